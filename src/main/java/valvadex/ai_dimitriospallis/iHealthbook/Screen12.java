@@ -535,7 +535,7 @@ public class Screen12 extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("IWonder Balm"), Lit27, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen14"), Lit27, "open another screen");
   }
 
   static Object lambda6() throws Throwable {
@@ -647,7 +647,7 @@ public class Screen12 extends Form implements Runnable {
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Lotion against hair loss"), Lit64, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), Lit64, "open another screen");
   }
 
   static Object lambda18() throws Throwable {
@@ -666,7 +666,7 @@ public class Screen12 extends Form implements Runnable {
 
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("The Secret"), Lit70, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen18"), Lit70, "open another screen");
   }
 
   static Object lambda20() throws Throwable {
