@@ -4,9 +4,12 @@ package gnu.kawa.functions;
 public class Format {
   // args: the format string, then the values it names
   public static String formatToString(int column, Object... args) {
-    String format = args[0].toString();
+    return formatToString(column, args[0].toString(), java.util.Arrays.copyOfRange(args, 1, args.length));
+  }
+
+  public static String formatToString(int column, String format, Object... args) {
     StringBuilder out = new StringBuilder();
-    int next = 1;
+    int next = 0;
     for (int i = 0; i < format.length(); i++) {
       char c = format.charAt(i);
       if (c == '~' && i + 1 < format.length()) {

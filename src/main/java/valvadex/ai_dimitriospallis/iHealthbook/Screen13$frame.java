@@ -312,80 +312,80 @@ public class Screen13$frame extends ModuleBody
         switch (moduleMethod.selector)
         {
             case 14:
-                return Screen13.lambda2();
+                return Screen13.theNullValue();
             case 15:
                 $main.$define();
                 return Values.empty;
             case 16:
-                return Screen13.lambda3();
+                return Screen13.initTitle();
             case 17:
-                return Screen13.lambda4();
+                return Screen13.initLabel18Repl();
             case 18:
-                return Screen13.lambda5();
+                return Screen13.initLabel18();
             case 19:
-                return Screen13.lambda6();
+                return Screen13.initLabel2Repl();
             case 20:
-                return Screen13.lambda7();
+                return Screen13.initLabel2();
             case 21:
-                return Screen13.lambda8();
+                return Screen13.initLabel3Repl();
             case 22:
-                return Screen13.lambda9();
+                return Screen13.initLabel3();
             case 23:
-                return Screen13.lambda10();
+                return Screen13.initLabel4Repl();
             case 24:
-                return Screen13.lambda11();
+                return Screen13.initLabel4();
             case 25:
-                return Screen13.lambda12();
+                return Screen13.initLabel5Repl();
             case 26:
-                return Screen13.lambda13();
+                return Screen13.initLabel5();
             case 27:
-                return Screen13.lambda14();
+                return Screen13.initLabel6Repl();
             case 28:
-                return Screen13.lambda15();
+                return Screen13.initLabel6();
             case 29:
-                return Screen13.lambda16();
+                return Screen13.initLabel7Repl();
             case 30:
-                return Screen13.lambda17();
+                return Screen13.initLabel7();
             case 31:
-                return Screen13.lambda18();
+                return Screen13.initLabel8Repl();
             case 32:
-                return Screen13.lambda19();
+                return Screen13.initLabel8();
             case 33:
-                return Screen13.lambda20();
+                return Screen13.initLabel9Repl();
             case 34:
-                return Screen13.lambda21();
+                return Screen13.initLabel9();
             case 35:
-                return Screen13.lambda22();
+                return Screen13.initLabel10Repl();
             case 36:
-                return Screen13.lambda23();
+                return Screen13.initLabel10();
             case 37:
-                return Screen13.lambda24();
+                return Screen13.initLabel11Repl();
             case 38:
-                return Screen13.lambda25();
+                return Screen13.initLabel11();
             case 39:
-                return Screen13.lambda26();
+                return Screen13.initLabel12Repl();
             case 40:
-                return Screen13.lambda27();
+                return Screen13.initLabel12();
             case 41:
-                return Screen13.lambda28();
+                return Screen13.initLabel13Repl();
             case 42:
-                return Screen13.lambda29();
+                return Screen13.initLabel13();
             case 43:
-                return Screen13.lambda30();
+                return Screen13.initLabel14Repl();
             case 44:
-                return Screen13.lambda31();
+                return Screen13.initLabel14();
             case 45:
-                return Screen13.lambda32();
+                return Screen13.initLabel15Repl();
             case 46:
-                return Screen13.lambda33();
+                return Screen13.initLabel15();
             case 47:
-                return Screen13.lambda34();
+                return Screen13.initLabel16Repl();
             case 48:
-                return Screen13.lambda35();
+                return Screen13.initLabel16();
             case 49:
-                return Screen13.lambda36();
+                return Screen13.initLabel17Repl();
             case 50:
-                return Screen13.lambda37();
+                return Screen13.initLabel17();
             default:
                 return super.apply0 (moduleMethod);
 

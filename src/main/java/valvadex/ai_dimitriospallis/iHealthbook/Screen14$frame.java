@@ -269,96 +269,96 @@ public class Screen14$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 14:
-                return Screen14.lambda2();
+                return Screen14.nullValue();
             case 15:
                 $main.$define();
                 return Values.empty;
             case 16:
-                return Screen14.lambda3();
+                return Screen14.initForm();
             case 17:
-                return Screen14.lambda4();
+                return Screen14.initLabel1();
             case 18:
-                return Screen14.lambda5();
+                return Screen14.initLabel1Fallback();
             case 19:
-                return Screen14.lambda6();
+                return Screen14.initLabel2();
             case 20:
-                return Screen14.lambda7();
+                return Screen14.initLabel2Fallback();
             case 21:
-                return Screen14.lambda8();
+                return Screen14.initLabel3();
             case 22:
-                return Screen14.lambda9();
+                return Screen14.initLabel3Fallback();
             case 23:
-                return Screen14.lambda10();
+                return Screen14.initLabel5();
             case 24:
-                return Screen14.lambda11();
+                return Screen14.initLabel5Fallback();
             case 25:
-                return Screen14.lambda12();
+                return Screen14.initLabel6();
             case 26:
-                return Screen14.lambda13();
+                return Screen14.initLabel6Fallback();
             case 27:
-                return Screen14.lambda14();
+                return Screen14.initLabel7();
             case 28:
-                return Screen14.lambda15();
+                return Screen14.initLabel7Fallback();
             case 29:
-                return Screen14.lambda16();
+                return Screen14.initLabel8();
             case 30:
-                return Screen14.lambda17();
+                return Screen14.initLabel8Fallback();
             case 31:
-                return Screen14.lambda18();
+                return Screen14.initLabel9();
             case 32:
-                return Screen14.lambda19();
+                return Screen14.initLabel9Fallback();
             case 33:
-                return Screen14.lambda20();
+                return Screen14.initLabel11();
             case 34:
-                return Screen14.lambda21();
+                return Screen14.initLabel11Fallback();
             case 35:
-                return Screen14.lambda22();
+                return Screen14.initLabel12();
             case 36:
-                return Screen14.lambda23();
+                return Screen14.initLabel12Fallback();
             case 37:
-                return Screen14.lambda24();
+                return Screen14.initLabel13();
             case 38:
-                return Screen14.lambda25();
+                return Screen14.initLabel13Fallback();
             case 39:
-                return Screen14.lambda26();
+                return Screen14.initLabel15();
             case 40:
-                return Screen14.lambda27();
+                return Screen14.initLabel15Fallback();
             case 41:
-                return Screen14.lambda28();
+                return Screen14.initLabel16();
             case 42:
-                return Screen14.lambda29();
+                return Screen14.initLabel16Fallback();
             case 43:
-                return Screen14.lambda30();
+                return Screen14.initLabel17();
             case 44:
-                return Screen14.lambda31();
+                return Screen14.initLabel17Fallback();
             case 45:
-                return Screen14.lambda32();
+                return Screen14.initLabel18();
             case 46:
-                return Screen14.lambda33();
+                return Screen14.initLabel18Fallback();
             case 47:
-                return Screen14.lambda34();
+                return Screen14.initLabel19();
             case 48:
-                return Screen14.lambda35();
+                return Screen14.initLabel19Fallback();
             case 49:
-                return Screen14.lambda36();
+                return Screen14.initLabel20();
             case 50:
-                return Screen14.lambda37();
+                return Screen14.initLabel20Fallback();
             case 51:
-                return Screen14.lambda38();
+                return Screen14.initLabel21();
             case 52:
-                return Screen14.lambda39();
+                return Screen14.initLabel21Fallback();
             case 53:
-                return Screen14.lambda40();
+                return Screen14.initLabel22();
             case 54:
-                return Screen14.lambda41();
+                return Screen14.initLabel22Fallback();
             case 55:
-                return Screen14.lambda42();
+                return Screen14.initLabel23();
             case 56:
-                return Screen14.lambda43();
+                return Screen14.initLabel23Fallback();
             case 57:
-                return Screen14.lambda44();
+                return Screen14.initLabel24();
             case 58:
-                return Screen14.lambda45();
+                return Screen14.initLabel24Fallback();
             default:
                 return super.apply0(proc);
         }

@@ -21,89 +21,89 @@ public class Screen18$frame extends ModuleBody
     default:
       return super.apply0(paramModuleMethod);
     case 14:
-      return Screen18.lambda2();
+      return Screen18.nullValue();
     case 15:
       this.$main.$define();
       return Values.empty;
     case 16:
-      return Screen18.lambda3();
+      return Screen18.initScreen();
     case 17:
-      return Screen18.lambda4();
+      return Screen18.initLabel2();
     case 18:
-      return Screen18.lambda5();
+      return Screen18.initLabel2Alt();
     case 19:
-      return Screen18.lambda6();
+      return Screen18.initLabel3();
     case 20:
-      return Screen18.lambda7();
+      return Screen18.initLabel3Alt();
     case 21:
-      return Screen18.lambda8();
+      return Screen18.initLabel4();
     case 22:
-      return Screen18.lambda9();
+      return Screen18.initLabel4Alt();
     case 23:
-      return Screen18.lambda10();
+      return Screen18.initLabel5();
     case 24:
-      return Screen18.lambda11();
+      return Screen18.initLabel5Alt();
     case 25:
-      return Screen18.lambda12();
+      return Screen18.initLabel8();
     case 26:
-      return Screen18.lambda13();
+      return Screen18.initLabel8Alt();
     case 27:
-      return Screen18.lambda14();
+      return Screen18.initLabel9();
     case 28:
-      return Screen18.lambda15();
+      return Screen18.initLabel9Alt();
     case 29:
-      return Screen18.lambda16();
+      return Screen18.initLabel10();
     case 30:
-      return Screen18.lambda17();
+      return Screen18.initLabel10Alt();
     case 31:
-      return Screen18.lambda18();
+      return Screen18.initLabel11();
     case 32:
-      return Screen18.lambda19();
+      return Screen18.initLabel11Alt();
     case 33:
-      return Screen18.lambda20();
+      return Screen18.initLabel7();
     case 34:
-      return Screen18.lambda21();
+      return Screen18.initLabel7Alt();
     case 35:
-      return Screen18.lambda22();
+      return Screen18.initLabel12();
     case 36:
-      return Screen18.lambda23();
+      return Screen18.initLabel12Alt();
     case 37:
-      return Screen18.lambda24();
+      return Screen18.initLabel13();
     case 38:
-      return Screen18.lambda25();
+      return Screen18.initLabel13Alt();
     case 39:
-      return Screen18.lambda26();
+      return Screen18.initLabel14();
     case 40:
-      return Screen18.lambda27();
+      return Screen18.initLabel14Alt();
     case 41:
-      return Screen18.lambda28();
+      return Screen18.initLabel15();
     case 42:
-      return Screen18.lambda29();
+      return Screen18.initLabel15Alt();
     case 43:
-      return Screen18.lambda30();
+      return Screen18.initLabel16();
     case 44:
-      return Screen18.lambda31();
+      return Screen18.initLabel16Alt();
     case 45:
-      return Screen18.lambda32();
+      return Screen18.initLabel17();
     case 46:
-      return Screen18.lambda33();
+      return Screen18.initLabel17Alt();
     case 47:
-      return Screen18.lambda34();
+      return Screen18.initLabel18();
     case 48:
-      return Screen18.lambda35();
+      return Screen18.initLabel18Alt();
     case 49:
-      return Screen18.lambda36();
+      return Screen18.initLabel19();
     case 50:
-      return Screen18.lambda37();
+      return Screen18.initLabel19Alt();
     case 51:
-      return Screen18.lambda38();
+      return Screen18.initLabel20();
     case 52:
-      return Screen18.lambda39();
+      return Screen18.initLabel20Alt();
     case 53:
-      return Screen18.lambda40();
+      return Screen18.initLabel21();
     case 54:
     }
-    return Screen18.lambda41();
+    return Screen18.initLabel21Alt();
   }
 
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)

@@ -96,41 +96,41 @@ public class Screen2$frame extends ModuleBody {
 	@Override
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
-			case 14: return Screen2.lambda2();
+			case 14: return Screen2.nullThunk();
 			case 15: { $main.$define(); return Values.empty; }
-			case 16: return Screen2.lambda3();
-			case 17: return Screen2.lambda4();
-			case 18: return Screen2.lambda5();
-			case 19: return Screen2.lambda6();
-			case 20: return Screen2.lambda7();
-			case 21: return Screen2.lambda8();
-			case 22: return Screen2.lambda9();
-			case 23: return Screen2.lambda10();
-			case 24: return Screen2.lambda11();
-			case 25: return Screen2.lambda12();
-			case 26: return Screen2.lambda13();
-			case 27: return Screen2.lambda14();
-			case 28: return Screen2.lambda15();
-			case 29: return Screen2.lambda16();
-			case 30: return Screen2.lambda17();
-			case 31: return Screen2.lambda18();
-			case 32: return Screen2.lambda19();
-			case 33: return Screen2.lambda20();
-			case 34: return Screen2.lambda21();
-			case 35: return Screen2.lambda22();
-			case 36: return Screen2.lambda23();
-			case 37: return Screen2.lambda24();
-			case 38: return Screen2.lambda25();
-			case 39: return Screen2.lambda26();
-			case 40: return Screen2.lambda27();
-			case 41: return Screen2.lambda28();
-			case 42: return Screen2.lambda29();
-			case 43: return Screen2.lambda30();
-			case 44: return Screen2.lambda31();
-			case 45: return Screen2.lambda32();
-			case 46: return Screen2.lambda33();
-			case 47: return Screen2.lambda34();
-			case 48: return Screen2.lambda35();
+			case 16: return Screen2.initScreenProperties();
+			case 17: return Screen2.configureLabel1Repl();
+			case 18: return Screen2.configureLabel1();
+			case 19: return Screen2.configureLabel2Repl();
+			case 20: return Screen2.configureLabel2();
+			case 21: return Screen2.configureLabel3Repl();
+			case 22: return Screen2.configureLabel3();
+			case 23: return Screen2.configureLabel4Repl();
+			case 24: return Screen2.configureLabel4();
+			case 25: return Screen2.configureLabel6Repl();
+			case 26: return Screen2.configureLabel6();
+			case 27: return Screen2.configureLabel7Repl();
+			case 28: return Screen2.configureLabel7();
+			case 29: return Screen2.configureLabel8Repl();
+			case 30: return Screen2.configureLabel8();
+			case 31: return Screen2.configureLabel9Repl();
+			case 32: return Screen2.configureLabel9();
+			case 33: return Screen2.configureLabel10Repl();
+			case 34: return Screen2.configureLabel10();
+			case 35: return Screen2.configureLabel11Repl();
+			case 36: return Screen2.configureLabel11();
+			case 37: return Screen2.configureLabel12Repl();
+			case 38: return Screen2.configureLabel12();
+			case 39: return Screen2.configureLabel13Repl();
+			case 40: return Screen2.configureLabel13();
+			case 41: return Screen2.configureLabel14Repl();
+			case 42: return Screen2.configureLabel14();
+			case 43: return Screen2.configureLabel16Repl();
+			case 44: return Screen2.configureLabel16();
+			case 45: return Screen2.configureLabel17Repl();
+			case 46: return Screen2.configureLabel17();
+			case 47: return Screen2.configureLabel15Repl();
+			case 48: return Screen2.configureLabel15();
 			default: return super.apply0(method);
 		}
 	}
