@@ -391,7 +391,7 @@ public class Screen17$frame extends ModuleBody {
 	  return 0;
 
 	case 11:
-	  if (! (arg1 instanceof Screen17))
+	  if (! (arg1 instanceof Throwable))
 	    return -786431;
 	  $ctx.value1 = arg1;
           $ctx.proc = method;
@@ -592,16 +592,16 @@ public class Screen17$frame extends ModuleBody {
 	  return 0;
 
 	case 12:
-	  if (! (arg1 instanceof Screen17))
+	  if (! (arg1 instanceof Component))
 	    return -786431;
 	  $ctx.value1 = arg1;
-	  if (! (arg2 instanceof Component))
+	  if (! (arg2 instanceof String))
 	    return -786430;
 	  $ctx.value2 = arg2;
 	  if (! (arg3 instanceof String))
 	    return -786429;
 	  $ctx.value3 = arg3;
-	  if (! (arg4 instanceof String))
+	  if (! (arg4 instanceof Object[]))
 	    return -786428;
 	  $ctx.value4 = arg4;
           $ctx.proc = method;

@@ -225,16 +225,16 @@ public class Screen18$frame extends ModuleBody
       return 0;
     case 12:
     }
-    if ((paramObject1 instanceof Screen18))
+    if ((paramObject1 instanceof Component))
     {
       paramCallContext.value1 = paramObject1;
-      if ((paramObject2 instanceof Component))
+      if ((paramObject2 instanceof String))
       {
         paramCallContext.value2 = paramObject2;
         if ((paramObject3 instanceof String))
         {
           paramCallContext.value3 = paramObject3;
-          if ((paramObject4 instanceof String))
+          if ((paramObject4 instanceof Object[]))
           {
             paramCallContext.value4 = paramObject4;
             paramCallContext.proc = paramModuleMethod;
@@ -400,7 +400,7 @@ public class Screen18$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 11:
-      if (!(paramObject instanceof Screen18))
+      if (!(paramObject instanceof Throwable))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;

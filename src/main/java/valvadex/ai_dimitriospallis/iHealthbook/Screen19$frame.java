@@ -239,7 +239,7 @@ public class Screen19$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 11:
-      if (!(value1 instanceof Screen19)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -399,11 +399,11 @@ public class Screen19$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 12:
-      if (!(value1 instanceof Screen19)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -411,7 +411,7 @@ public class Screen19$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -66,7 +66,7 @@ public class Screen2$frame extends ModuleBody {
 			case 3: if (arg0 instanceof Symbol) { ctx.value1 = arg0; ctx.proc = proc; ctx.pc = 1; return 0; } else return -786431;
 			case 5: if (arg0 instanceof Symbol) { ctx.value1 = arg0; ctx.proc = proc; ctx.pc = 1; return 0; } else return -786431;
 			case 10: ctx.value1 = arg0; ctx.proc = proc; ctx.pc = 1; return 0;
-			case 11: if (arg0 instanceof Screen2) { ctx.value1 = arg0; ctx.proc = proc; ctx.pc = 1; return 0; } else return -786431;
+			case 11: if (arg0 instanceof Throwable) { ctx.value1 = arg0; ctx.proc = proc; ctx.pc = 1; return 0; } else return -786431;
 			default: return super.match1(proc, arg0, ctx);
 		}
 	}
@@ -88,7 +88,7 @@ public class Screen2$frame extends ModuleBody {
 	public int match4(ModuleMethod proc, Object arg0, Object arg1, Object arg2, Object arg3, CallContext ctx) {
 		switch (proc.selector) {
 			case 8: ctx.value1 = arg0; ctx.value2 = arg1; ctx.value3 = arg2; ctx.value4 = arg3; ctx.proc = proc; ctx.pc = 4; return 0;
-			case 12: if (arg0 instanceof Screen2) { ctx.value1 = arg0; if (arg1 instanceof Component) { ctx.value2 = arg1; if (arg2 instanceof String) { ctx.value3 = arg2; if (arg3 instanceof String) { ctx.value4 = arg3; ctx.proc = proc; ctx.pc = 4; return 0; } else return -786428;} else return -786429;} else return -786430;} else return -786431;
+			case 12: if (arg0 instanceof Component) { ctx.value1 = arg0; if (arg1 instanceof String) { ctx.value2 = arg1; if (arg2 instanceof String) { ctx.value3 = arg2; if (arg3 instanceof Object[]) { ctx.value4 = arg3; ctx.proc = proc; ctx.pc = 4; return 0; } else return -786428;} else return -786429;} else return -786430;} else return -786431;
 			default: return super.match4(proc, arg0, arg1, arg2, arg3, ctx);
 		}
 	}

@@ -75,7 +75,7 @@ public class Screen21$frame extends ModuleBody
     default: 
       return super.match1(method, value, context);
     case 11: 
-      if ((value instanceof Screen21))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -301,11 +301,11 @@ public class Screen21$frame extends ModuleBody
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 12: 
-      if (!(value1 instanceof Screen21)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -313,7 +313,7 @@ public class Screen21$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

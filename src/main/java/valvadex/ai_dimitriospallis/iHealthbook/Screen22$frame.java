@@ -88,7 +88,7 @@ public class Screen22$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    case 11: if (!(arg instanceof Screen22))
+    case 11: if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -267,16 +267,16 @@ public class Screen22$frame extends ModuleBody
     {
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
-    case 12: if (!(arg1 instanceof Screen22))
+    case 12: if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

@@ -84,7 +84,7 @@ public class Screen6$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(value instanceof Screen6)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -252,11 +252,11 @@ public class Screen6$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 12: 
-      if (!(value1 instanceof Screen6)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -264,7 +264,7 @@ public class Screen6$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -70,7 +70,7 @@ public class Screen8$frame extends ModuleBody {
             case 13:
                 return super.match1(procedure, arg1, ctx);
             case 11:
-                if (arg1 instanceof Screen8) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = procedure;
                     ctx.pc = 1;
@@ -199,13 +199,13 @@ public class Screen8$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 12:
-                if (arg1 instanceof Screen8) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = procedure;
                                 ctx.pc = 4;

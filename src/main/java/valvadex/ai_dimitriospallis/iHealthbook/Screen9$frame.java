@@ -373,7 +373,7 @@ public class Screen9$frame extends ModuleBody
         match1 = 0;
         break;
       case 11:
-        if (!(value1 instanceof Screen9)) {
+        if (!(value1 instanceof Throwable)) {
           match1 = -786431;
           break;
         } else {
@@ -472,12 +472,12 @@ public class Screen9$frame extends ModuleBody
         match4 = 0;
         break;
       case 12:
-        if (!(value1 instanceof Screen9)) {
+        if (!(value1 instanceof Component)) {
           match4 = -786431;
           break;
         } else {
           callContext.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             match4 = -786430;
             break;
           } else {
@@ -487,7 +487,7 @@ public class Screen9$frame extends ModuleBody
               break;
             } else {
               callContext.value3 = value3;
-              if (!(value4 instanceof String)) {
+              if (!(value4 instanceof Object[])) {
                 match4 = -786428;
                 break;
               } else {
