@@ -303,9 +303,9 @@ public class Screen10$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 14: 
-      return Screen10.lambda2();
+      return Screen10.theNullValueInit();
     case 16: 
-      return Screen10.lambda3();
+      return Screen10.formPropertiesInit();
     case 17: 
       return Screen10.lambda4();
     case 18: 

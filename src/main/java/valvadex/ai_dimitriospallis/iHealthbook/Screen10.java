@@ -45,35 +45,35 @@ import kawa.standard.require;
 public class Screen10 extends Form implements Runnable {
   public static Screen10 Screen10;
 
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod theNullValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
 
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final Class Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
+  static final SimpleSymbol SCREEN10_NAME;
+  static final SimpleSymbol REPL;
+  static final Class TOAST_CLASS;
+  static final SimpleSymbol MAKE_TEXT;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol SHOW;
+  static final SimpleSymbol GET;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+  static final SimpleSymbol PROCESS_EXCEPTION_SYMBOL;
+  static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+  static final SimpleSymbol OPEN_BRACKET_SYMBOL;
+  static final SimpleSymbol BLOCK_ID_INDICATOR_SYMBOL;
+  static final SimpleSymbol RETURN_TAG_ENDER_SYMBOL;
+  static final SimpleSymbol FAILURE_SYMBOL;
+  static final SimpleSymbol RESULT_INDICATOR_SYMBOL;
+  static final SimpleSymbol CLOSE_BRACKET_SYMBOL;
 
   static final Location loc$$Stopen$Mnbracket$St;
   static final Location loc$$Stblock$Mnid$Mnindicator$St;
@@ -115,38 +115,38 @@ public class Screen10 extends Form implements Runnable {
 
   static {
     try {
-      Lit25 = (SimpleSymbol)new SimpleSymbol("*close-bracket*").readResolve();
-      Lit24 = (SimpleSymbol)new SimpleSymbol("*result-indicator*").readResolve();
-      Lit23 = (SimpleSymbol)new SimpleSymbol("*failure*").readResolve();
-      Lit22 = (SimpleSymbol)new SimpleSymbol("*return-tag-ender*").readResolve();
-      Lit21 = (SimpleSymbol)new SimpleSymbol("*block-id-indicator*").readResolve();
-      Lit20 = (SimpleSymbol)new SimpleSymbol("*open-bracket*").readResolve();
-      Lit19 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit18 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit17 = (SimpleSymbol)new SimpleSymbol("process-exception").readResolve();
-      Lit16 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit15 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit14 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit12 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("get").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("show").readResolve();
-      Lit4 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("makeText").readResolve();
-      Lit2 = Toast.class;
-      Lit1 = (SimpleSymbol)new SimpleSymbol("repl").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("Screen10").readResolve();
-      loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit20, null);
-      loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit21, null);
-      loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit22, null);
-      loc$$Stfailure$St = ThreadLocation.getInstance(Lit23, null);
-      loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit24, null);
-      loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit25, null);
+      CLOSE_BRACKET_SYMBOL = (SimpleSymbol)new SimpleSymbol("*close-bracket*").readResolve();
+      RESULT_INDICATOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("*result-indicator*").readResolve();
+      FAILURE_SYMBOL = (SimpleSymbol)new SimpleSymbol("*failure*").readResolve();
+      RETURN_TAG_ENDER_SYMBOL = (SimpleSymbol)new SimpleSymbol("*return-tag-ender*").readResolve();
+      BLOCK_ID_INDICATOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("*block-id-indicator*").readResolve();
+      OPEN_BRACKET_SYMBOL = (SimpleSymbol)new SimpleSymbol("*open-bracket*").readResolve();
+      LOOKUP_HANDLER_SYMBOL = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      PROCESS_EXCEPTION_SYMBOL = (SimpleSymbol)new SimpleSymbol("process-exception").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      GET = (SimpleSymbol)new SimpleSymbol("get").readResolve();
+      SHOW = (SimpleSymbol)new SimpleSymbol("show").readResolve();
+      GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      MAKE_TEXT = (SimpleSymbol)new SimpleSymbol("makeText").readResolve();
+      TOAST_CLASS = Toast.class;
+      REPL = (SimpleSymbol)new SimpleSymbol("repl").readResolve();
+      SCREEN10_NAME = (SimpleSymbol)new SimpleSymbol("Screen10").readResolve();
+      loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(OPEN_BRACKET_SYMBOL, null);
+      loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(BLOCK_ID_INDICATOR_SYMBOL, null);
+      loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(RETURN_TAG_ENDER_SYMBOL, null);
+      loc$$Stfailure$St = ThreadLocation.getInstance(FAILURE_SYMBOL, null);
+      loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(RESULT_INDICATOR_SYMBOL, null);
+      loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(CLOSE_BRACKET_SYMBOL, null);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -155,25 +155,25 @@ public class Screen10 extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN10_NAME));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN10_NAME), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen10 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SCREEN10_NAME;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    addToFormEnvironment(Lit1, Boolean.FALSE);
+    addToFormEnvironment(REPL, Boolean.FALSE);
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // inside the companion the form properties would be set here directly; there are none to set
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     runtime.initRuntime();
   }
 
-  static Object lambda3() {
+  static Object formPropertiesInit() {
     return Values.empty;
   }
 
@@ -563,25 +563,25 @@ public class Screen10 extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       ReplApplication.reportError((Throwable) ex);
-      if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
+      if (lookupInFormEnvironment(REPL) != Boolean.FALSE) {
         // inside the companion: toast the message and print it in the reply format
         if (toastAllowed()) {
-          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] {Lit2, Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5}), Lit5));
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] {TOAST_CLASS, MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE)), 5}), SHOW));
           Object[] parts = new Object[9];
-          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), Lit6));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), GET));
           parts[1] = "Problem";
-          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), Lit6));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), GET));
           parts[3] = "0";
-          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(), Lit6));
-          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), Lit6));
-          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), Lit6));
-          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), Lit6));
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(), GET));
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), GET));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), GET));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), GET));
           ports.display(strings.stringAppend(parts));
           ports.forceOutput();
         }
       } else {
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       }
@@ -631,7 +631,7 @@ public class Screen10 extends Form implements Runnable {
         processException(e);
       }
       Screen10 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SCREEN10_NAME, this);
       Object arg0 = events$Mnto$Mnregister;
       while (arg0 != LList.Empty) {
         Pair pair = (Pair) arg0;
@@ -643,7 +643,7 @@ public class Screen10 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(Lit7, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
         arg0 = lists.reverse(global$Mnvars$Mnto$Mncreate);
         while (arg0 != LList.Empty) {
           Pair pair = (Pair) arg0;
@@ -713,7 +713,7 @@ public class Screen10 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
-  static Object lambda2() {
+  static Object theNullValueInit() {
     return null;
   }
 
@@ -721,23 +721,23 @@ public class Screen10 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen10$frame $instance = new Screen10$frame();
     $instance.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod($instance, 1, Lit8, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, Lit9, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit10, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit11, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, Lit12, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($instance, 7, Lit13, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($instance, 8, Lit14, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, Lit15, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, Lit16, 4097);
-    process$Mnexception = new ModuleMethod($instance, 11, Lit17, 4097);
-    dispatchEvent = new ModuleMethod($instance, 12, Lit18, 16388);
-    lookup$Mnhandler = new ModuleMethod($instance, 13, Lit19, 8194);
+    android$Mnlog$Mnform = new ModuleMethod($instance, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    add$Mnto$Mnevents = new ModuleMethod($instance, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($instance, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    process$Mnexception = new ModuleMethod($instance, 11, PROCESS_EXCEPTION_SYMBOL, 4097);
+    dispatchEvent = new ModuleMethod($instance, 12, DISPATCH_EVENT_SYMBOL, 16388);
+    lookup$Mnhandler = new ModuleMethod($instance, 13, LOOKUP_HANDLER_SYMBOL, 8194);
     ModuleMethod moduleMethod = new ModuleMethod($instance, 14, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8568427767326050977.scm:546");
-    lambda$Fn1 = moduleMethod;
+    theNullValueThunk = moduleMethod;
     $define = new ModuleMethod($instance, 15, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($instance, 16, null, 0);
+    formPropertiesThunk = new ModuleMethod($instance, 16, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {

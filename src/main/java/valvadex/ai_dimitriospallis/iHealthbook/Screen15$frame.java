@@ -574,12 +574,12 @@ public class Screen15$frame extends ModuleBody
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 14:
-        return Screen15.lambda2();
+        return Screen15.theNullValueInit();
       case 15:
         this.$main.$define();
         return Values.empty;
       case 16:
-        return Screen15.lambda3();
+        return Screen15.formPropertiesInit();
       case 17:
         return Screen15.lambda4();
       case 18:

@@ -16,14 +16,14 @@ public class Screen17$frame extends ModuleBody {
         switch (method.selector)
 	{
 	case 14:
-	  return Screen17.lambda2();
+	  return Screen17.theNullValueInit();
 
 	case 15:
 	  $main.$define();
 	  return Values.empty;
 
 	case 16:
-	  return Screen17.lambda3();
+	  return Screen17.formPropertiesInit();
 
 	case 17:
 	  return Screen17.lambda4();

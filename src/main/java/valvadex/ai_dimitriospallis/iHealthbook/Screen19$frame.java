@@ -87,12 +87,12 @@ public class Screen19$frame extends ModuleBody {
   {
     switch (method.selector) {
     case 14:
-      return Screen19.lambda2();
+      return Screen19.theNullValueInit();
     case 15:
       this.$main.$define();
       return Values.empty;
     case 16:
-      return Screen19.lambda3();
+      return Screen19.formPropertiesInit();
     case 17:
       return Screen19.lambda4();
     case 18:

@@ -516,12 +516,12 @@ public class Screen21$frame extends ModuleBody
     case 17: 
       return Screen21.lambda4();
     case 16: 
-      return Screen21.lambda3();
+      return Screen21.formPropertiesInit();
     case 15: 
       this.$main.$define();
       return Values.empty;
     case 14: 
-      return Screen21.lambda2();
+      return Screen21.theNullValueInit();
     }
   }
   

@@ -302,12 +302,12 @@ public class Screen22$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 14: 
-      return Screen22.lambda2();
+      return Screen22.theNullValueInit();
     case 15: 
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return Screen22.lambda3();
+      return Screen22.formPropertiesInit();
     case 17: 
       return Screen22.lambda4();
     case 18: 

@@ -398,12 +398,12 @@ public class Screen3$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 14:
-                return Screen3.lambda2();
+                return Screen3.theNullValueInit();
             case 15:
                 this.$main.$define();
                 return Values.empty;
             case 16:
-                return Screen3.lambda3();
+                return Screen3.formPropertiesInit();
             case 17:
                 return Screen3.lambda4();
             case 18:

@@ -22,14 +22,14 @@ public class Screen4$frame extends ModuleBody
     switch (method.selector)
     {
     case 14: 
-      result = Screen4.lambda2();
+      result = Screen4.theNullValueInit();
       break;
     case 15: 
       this.$main.$define();
       result = Values.empty;
       break;
     case 16: 
-      result = Screen4.lambda3();
+      result = Screen4.formPropertiesInit();
       break;
     case 17: 
       result = Screen4.lambda4();

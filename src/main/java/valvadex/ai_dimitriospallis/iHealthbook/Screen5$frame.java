@@ -24,9 +24,9 @@ public class Screen5$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 14:
-      return Screen5.lambda2();
+      return Screen5.theNullValueInit();
     case 16:
-      return Screen5.lambda3();
+      return Screen5.formPropertiesInit();
     case 17:
       return Screen5.lambda4();
     case 18:

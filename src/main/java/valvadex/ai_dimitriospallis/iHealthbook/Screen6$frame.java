@@ -281,12 +281,12 @@ public class Screen6$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 14: 
-      return Screen6.lambda2();
+      return Screen6.theNullValueInit();
     case 15: 
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return Screen6.lambda3();
+      return Screen6.formPropertiesInit();
     case 17: 
       return Screen6.lambda4();
     case 18: 

@@ -19,12 +19,12 @@ public class Screen7$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 14:
-      return Screen7.lambda2();
+      return Screen7.theNullValueInit();
     case 15:
       this.$main.$define();
       return Values.empty;
     case 16:
-      return Screen7.lambda3();
+      return Screen7.formPropertiesInit();
     case 17:
       return Screen7.lambda4();
     case 18:

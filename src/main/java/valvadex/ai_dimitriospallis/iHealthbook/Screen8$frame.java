@@ -226,12 +226,12 @@ public class Screen8$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 14:
-                return Screen8.lambda2();
+                return Screen8.theNullValueInit();
             case 15:
                 this.$main.$define();
                 return Values.empty;
             case 16:
-                return Screen8.lambda3();
+                return Screen8.formPropertiesInit();
             case 17:
                 return Screen8.lambda4();
             case 18:

@@ -18,14 +18,14 @@ public class Screen9$frame extends ModuleBody
     Object obj;
     switch (method.selector) {
       case 14:
-        obj = Screen9.lambda2();
+        obj = Screen9.theNullValueInit();
         break;
       case 15:
         this.$main.$define();
         obj = Values.empty;
         break;
       case 16:
-        obj = Screen9.lambda3();
+        obj = Screen9.formPropertiesInit();
         break;
       case 17:
         obj = Screen9.lambda4();
