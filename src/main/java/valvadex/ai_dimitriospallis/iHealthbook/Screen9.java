@@ -1,5 +1,5 @@
 package valvadex.ai_dimitriospallis.iHealthbook;
-// Screen9's designer content (its components, texts, title and images) is not in the first commit,
+// Screen9's designer content (its components, texts, title and images) is not in the source,
 // so its form-properties and component thunks set nothing.
 
 import android.widget.Toast;
