@@ -210,7 +210,7 @@ public class Screen10$frame extends ModuleBody
     Component component;
     String componentName;
     String eventName;
-    Object[] eventArgs;
+    Object[] args;
     switch (method.selector)
     {
     default: 
@@ -245,13 +245,13 @@ public class Screen10$frame extends ModuleBody
       }
       try
       {
-        eventArgs = (Object[])arg4;
+        args = (Object[])arg4;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
   

@@ -544,34 +544,34 @@ public class Screen17$frame extends ModuleBody {
 	    {
 	      throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
 	    }
-	    String str1;
+	    String componentName;
 	    try
 	    {
-	      str1 = (String) arg2;
+	      componentName = (String) arg2;
 	    }
 	    catch (ClassCastException classCastException)
 	    {
 	      throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
 	    }
-	    String str2;
+	    String eventName;
 	    try
 	    {
-	      str2 = (String) arg3;
+	      eventName = (String) arg3;
 	    }
 	    catch (ClassCastException classCastException)
 	    {
 	      throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
 	    }
-	    Object[] objArr;
+	    Object[] args;
 	    try
 	    {
-	      objArr = (Object[]) arg4;
+	      args = (Object[]) arg4;
 	    }
 	    catch (ClassCastException classCastException)
 	    {
 	      throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
 	    }
-	    return frame.dispatchEvent(component, str1, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+	    return frame.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 	  }
 
 	default:

@@ -166,11 +166,11 @@ public class Screen8$frame extends ModuleBody {
                 try {
                     Component component = (Component) arg1;
                     try {
-                        String str = (String) arg2;
+                        String componentName = (String) arg2;
                         try {
-                            String str2 = (String) arg3;
+                            String eventName = (String) arg3;
                             try {
-                                return this.$main.dispatchEvent(component, str, str2, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
