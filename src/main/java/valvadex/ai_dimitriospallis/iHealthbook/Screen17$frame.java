@@ -318,7 +318,7 @@ public class Screen17$frame extends ModuleBody {
 
 	case 3:
 	  {
-	    Screen17 frame = this.$main;
+	    Screen17 screen = this.$main;
 	    Symbol sym;
 	    try
 	    {
@@ -328,12 +328,12 @@ public class Screen17$frame extends ModuleBody {
 	    {
 	      throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
 	    }
-	    return frame.lookupInFormEnvironment(sym);
+	    return screen.lookupInFormEnvironment(sym);
 	  }
 
 	case 5:
 	  {
-	    Screen17 frame = this.$main;
+	    Screen17 screen = this.$main;
 	    Symbol sym;
 	    try
 	    {
@@ -343,7 +343,7 @@ public class Screen17$frame extends ModuleBody {
 	    {
 	      throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
 	    }
-	    return frame.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+	    return screen.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
 	  }
 
 	case 10:
@@ -408,7 +408,7 @@ public class Screen17$frame extends ModuleBody {
 	{
 	case 2:
 	  {
-	    Screen17 frame = this.$main;
+	    Screen17 screen = this.$main;
 	    Symbol sym;
 	    try
 	    {
@@ -418,13 +418,13 @@ public class Screen17$frame extends ModuleBody {
 	    {
 	      throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
 	    }
-	    frame.addToFormEnvironment(sym, arg2);
+	    screen.addToFormEnvironment(sym, arg2);
 	    return Values.empty;
 	  }
 
 	case 3:
 	  {
-	    Screen17 frame = this.$main;
+	    Screen17 screen = this.$main;
 	    Symbol sym;
 	    try
 	    {
@@ -434,12 +434,12 @@ public class Screen17$frame extends ModuleBody {
 	    {
 	      throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
 	    }
-	    return frame.lookupInFormEnvironment(sym, arg2);
+	    return screen.lookupInFormEnvironment(sym, arg2);
 	  }
 
 	case 6:
 	  {
-	    Screen17 frame = this.$main;
+	    Screen17 screen = this.$main;
 	    Symbol sym;
 	    try
 	    {
@@ -449,7 +449,7 @@ public class Screen17$frame extends ModuleBody {
 	    {
 	      throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
 	    }
-	    frame.addToGlobalVarEnvironment(sym, arg2);
+	    screen.addToGlobalVarEnvironment(sym, arg2);
 	    return Values.empty;
 	  }
 
@@ -534,7 +534,7 @@ public class Screen17$frame extends ModuleBody {
 
 	case 12:
 	  {
-	    Screen17 frame = this.$main;
+	    Screen17 screen = this.$main;
 	    Component component;
 	    try
 	    {
@@ -571,7 +571,7 @@ public class Screen17$frame extends ModuleBody {
 	    {
 	      throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
 	    }
-	    return frame.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+	    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 	  }
 
 	default:
