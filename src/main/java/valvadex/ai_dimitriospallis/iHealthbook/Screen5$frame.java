@@ -241,8 +241,7 @@ public class Screen5$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    boolean handled = screen.dispatchEvent(component, componentName, eventName, args);
-    return handled ? Boolean.TRUE : Boolean.FALSE;
+    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   public int match0(ModuleMethod proc, CallContext context)

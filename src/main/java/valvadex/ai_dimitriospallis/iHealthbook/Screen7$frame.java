@@ -142,8 +142,7 @@ public class Screen7$frame extends ModuleBody
       return Values.empty;
     case 12: 
     }
-    boolean handled = this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4);
-    return handled ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
   }
   
   public int match0(ModuleMethod method, CallContext context)

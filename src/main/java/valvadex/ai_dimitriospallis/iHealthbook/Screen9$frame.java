@@ -125,8 +125,7 @@ public class Screen9$frame extends ModuleBody
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
         }
-        boolean isBoundInFormEnvironment = this.$main.isBoundInFormEnvironment(symbol);
-        obj = isBoundInFormEnvironment ? Boolean.TRUE : Boolean.FALSE;
+        obj = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 10:
@@ -540,8 +539,7 @@ public class Screen9$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        boolean dispatchEvent = this.$main.dispatchEvent(component, componentName, eventName, args);
-        obj = dispatchEvent ? Boolean.TRUE : Boolean.FALSE;
+        obj = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       default:
