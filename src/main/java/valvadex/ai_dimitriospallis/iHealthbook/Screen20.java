@@ -44,22 +44,28 @@ import kawa.standard.require;
 
 public class Screen20 extends Form implements Runnable {
   public static Screen20 Screen20;
-  static ModuleMethod thunk1 = null, thunk2 = null, thunk3 = null, thunk4 = null, thunk5 = null, thunk6 = null, thunk7 = null,
-    thunk8 = null, thunk9 = null, thunk10 = null, thunk11 = null, thunk12 = null, thunk13 = null, thunk14 = null, thunk15 = null,
-    thunk16 = null, thunk17 = null, thunk18 = null, thunk19 = null, thunk20 = null, thunk21 = null, thunk22 = null,
-    thunk23 = null, thunk24 = null, thunk25 = null, thunk26 = null, thunk27 = null, thunk28 = null, thunk29 = null,
-    thunk30 = null, thunk31 = null, thunk32 = null, thunk33 = null, thunk34 = null, thunk35 = null, thunk36 = null,
-    thunk37 = null, thunk38 = null, thunk39 = null, thunk40 = null, thunk41 = null, thunk42 = null, thunk43 = null,
-    thunk44 = null, thunk45 = null, thunk46 = null, thunk47 = null, thunk48 = null, thunk49 = null, thunk50 = null,
-    thunk51 = null, thunk52 = null, thunk53 = null, thunk54 = null, thunk55 = null, thunk56 = null, thunk57 = null,
-    thunk58 = null, thunk59 = null, thunk60 = null, thunk61 = null, thunk62 = null, thunk63 = null, thunk64 = null,
-    thunk65 = null, thunk66 = null, thunk67 = null, thunk68 = null, thunk69 = null, thunk70 = null, thunk71 = null,
-    thunk72 = null, thunk73 = null, thunk74 = null, thunk75 = null, thunk76 = null, thunk77 = null, thunk78 = null,
-    thunk79 = null, thunk80 = null, thunk81 = null, thunk82 = null, thunk83 = null, thunk84 = null, thunk85 = null,
-    thunk86 = null, thunk87 = null, thunk88 = null, thunk89 = null, thunk90 = null, thunk91 = null, thunk92 = null,
-    thunk93 = null, thunk94 = null, thunk95 = null, thunk96 = null, thunk97 = null, thunk98 = null, thunk99 = null,
-    thunk100 = null, thunk101 = null, thunk102 = null, thunk103 = null, thunk104 = null, thunk105 = null,
-    thunk106 = null;
+  static ModuleMethod theNullValueThunk = null, formPropertiesThunk = null, label1ReplThunk = null, label1Thunk = null,
+    label3ReplThunk = null, label3Thunk = null, label4ReplThunk = null, label4Thunk = null, label29ReplThunk = null,
+    label29Thunk = null, label5ReplThunk = null, label5Thunk = null, label19ReplThunk = null, label19Thunk = null,
+    label20ReplThunk = null, label20Thunk = null, label21ReplThunk = null, label21Thunk = null, label22ReplThunk = null,
+    label22Thunk = null, label23ReplThunk = null, label23Thunk = null, label24ReplThunk = null, label24Thunk = null,
+    label25ReplThunk = null, label25Thunk = null, label26ReplThunk = null, label26Thunk = null, label27ReplThunk = null,
+    label27Thunk = null, label30ReplThunk = null, label30Thunk = null, label28ReplThunk = null, label28Thunk = null,
+    label6ReplThunk = null, label6Thunk = null, label7ReplThunk = null, label7Thunk = null, label8ReplThunk = null,
+    label8Thunk = null, label9ReplThunk = null, label9Thunk = null, label11ReplThunk = null, label11Thunk = null,
+    label31ReplThunk = null, label31Thunk = null, label32ReplThunk = null, label32Thunk = null, label33ReplThunk = null,
+    label33Thunk = null, label34ReplThunk = null, label34Thunk = null, label35ReplThunk = null, label35Thunk = null,
+    label10ReplThunk = null, label10Thunk = null, label12ReplThunk = null, label12Thunk = null, label13ReplThunk = null,
+    label13Thunk = null, label14ReplThunk = null, label14Thunk = null, label36ReplThunk = null, label36Thunk = null,
+    label37ReplThunk = null, label37Thunk = null, label38ReplThunk = null, label38Thunk = null, label39ReplThunk = null,
+    label39Thunk = null, label40ReplThunk = null, label40Thunk = null, label41ReplThunk = null, label41Thunk = null,
+    label42ReplThunk = null, label42Thunk = null, label43ReplThunk = null, label43Thunk = null, label44ReplThunk = null,
+    label44Thunk = null, label15ReplThunk = null, label15Thunk = null, label16ReplThunk = null, label16Thunk = null,
+    label17ReplThunk = null, label17Thunk = null, label18ReplThunk = null, label18Thunk = null, label45ReplThunk = null,
+    label45Thunk = null, label46ReplThunk = null, label46Thunk = null, label47ReplThunk = null, label47Thunk = null,
+    label48ReplThunk = null, label48Thunk = null, label49ReplThunk = null, label49Thunk = null, label50ReplThunk = null,
+    label50Thunk = null, label51ReplThunk = null, label51Thunk = null, label52ReplThunk = null, label52Thunk = null,
+    label53ReplThunk = null, label53Thunk = null;
   static final SimpleSymbol closeBracketSymbol;
   static final SimpleSymbol resultIndicatorSymbol;
   static final SimpleSymbol failureSymbol;
@@ -556,25 +562,25 @@ public class Screen20 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screen20Symbol, backgroundImageSymbol, "ifruit.jpg", textTypeSymbol);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screen20Symbol, titleSymbol, "iFruits", textTypeSymbol), result);
     } else {
-      addToFormDoAfterCreation(new Promise(thunk2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label1ReplType, label1Symbol, thunk3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label1ReplType, label1Symbol, label1ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label1Type, label1Symbol, thunk4);
+      addToComponents(screen20Symbol, label1Type, label1Symbol, label1Thunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label3ReplType, label3Symbol, thunk5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label3ReplType, label3Symbol, label3ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label3Type, label3Symbol, thunk6);
+      addToComponents(screen20Symbol, label3Type, label3Symbol, label3Thunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label4ReplType, label4Symbol, thunk7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label4ReplType, label4Symbol, label4ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label4Type, label4Symbol, thunk8);
+      addToComponents(screen20Symbol, label4Type, label4Symbol, label4Thunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -584,297 +590,297 @@ public class Screen20 extends Form implements Runnable {
     }
     Label29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label29ReplType, label29Symbol, thunk9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label29ReplType, label29Symbol, label29ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label29Type, label29Symbol, thunk10);
+      addToComponents(screen20Symbol, label29Type, label29Symbol, label29Thunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label5ReplType, label5Symbol, thunk11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label5ReplType, label5Symbol, label5ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label5Type, label5Symbol, thunk12);
+      addToComponents(screen20Symbol, label5Type, label5Symbol, label5Thunk);
     }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label19ReplType, label19Symbol, thunk13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label19ReplType, label19Symbol, label19ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label19Type, label19Symbol, thunk14);
+      addToComponents(screen20Symbol, label19Type, label19Symbol, label19Thunk);
     }
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label20ReplType, label20Symbol, thunk15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label20ReplType, label20Symbol, label20ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label20Type, label20Symbol, thunk16);
+      addToComponents(screen20Symbol, label20Type, label20Symbol, label20Thunk);
     }
     Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label21ReplType, label21Symbol, thunk17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label21ReplType, label21Symbol, label21ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label21Type, label21Symbol, thunk18);
+      addToComponents(screen20Symbol, label21Type, label21Symbol, label21Thunk);
     }
     Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label22ReplType, label22Symbol, thunk19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label22ReplType, label22Symbol, label22ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label22Type, label22Symbol, thunk20);
+      addToComponents(screen20Symbol, label22Type, label22Symbol, label22Thunk);
     }
     Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label23ReplType, label23Symbol, thunk21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label23ReplType, label23Symbol, label23ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label23Type, label23Symbol, thunk22);
+      addToComponents(screen20Symbol, label23Type, label23Symbol, label23Thunk);
     }
     Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label24ReplType, label24Symbol, thunk23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label24ReplType, label24Symbol, label24ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label24Type, label24Symbol, thunk24);
+      addToComponents(screen20Symbol, label24Type, label24Symbol, label24Thunk);
     }
     Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label25ReplType, label25Symbol, thunk25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label25ReplType, label25Symbol, label25ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label25Type, label25Symbol, thunk26);
+      addToComponents(screen20Symbol, label25Type, label25Symbol, label25Thunk);
     }
     Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label26ReplType, label26Symbol, thunk27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label26ReplType, label26Symbol, label26ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label26Type, label26Symbol, thunk28);
+      addToComponents(screen20Symbol, label26Type, label26Symbol, label26Thunk);
     }
     Label27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label27ReplType, label27Symbol, thunk29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label27ReplType, label27Symbol, label27ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label27Type, label27Symbol, thunk30);
+      addToComponents(screen20Symbol, label27Type, label27Symbol, label27Thunk);
     }
     Label30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label30ReplType, label30Symbol, thunk31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label30ReplType, label30Symbol, label30ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label30Type, label30Symbol, thunk32);
+      addToComponents(screen20Symbol, label30Type, label30Symbol, label30Thunk);
     }
     Label28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label28ReplType, label28Symbol, thunk33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label28ReplType, label28Symbol, label28ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label28Type, label28Symbol, thunk34);
+      addToComponents(screen20Symbol, label28Type, label28Symbol, label28Thunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label6ReplType, label6Symbol, thunk35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label6ReplType, label6Symbol, label6ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label6Type, label6Symbol, thunk36);
+      addToComponents(screen20Symbol, label6Type, label6Symbol, label6Thunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label7ReplType, label7Symbol, thunk37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label7ReplType, label7Symbol, label7ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label7Type, label7Symbol, thunk38);
+      addToComponents(screen20Symbol, label7Type, label7Symbol, label7Thunk);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label8ReplType, label8Symbol, thunk39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label8ReplType, label8Symbol, label8ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label8Type, label8Symbol, thunk40);
+      addToComponents(screen20Symbol, label8Type, label8Symbol, label8Thunk);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label9ReplType, label9Symbol, thunk41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label9ReplType, label9Symbol, label9ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label9Type, label9Symbol, thunk42);
+      addToComponents(screen20Symbol, label9Type, label9Symbol, label9Thunk);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label11ReplType, label11Symbol, thunk43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label11ReplType, label11Symbol, label11ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label11Type, label11Symbol, thunk44);
+      addToComponents(screen20Symbol, label11Type, label11Symbol, label11Thunk);
     }
     Label31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label31ReplType, label31Symbol, thunk45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label31ReplType, label31Symbol, label31ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label31Type, label31Symbol, thunk46);
+      addToComponents(screen20Symbol, label31Type, label31Symbol, label31Thunk);
     }
     Label32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label32ReplType, label32Symbol, thunk47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label32ReplType, label32Symbol, label32ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label32Type, label32Symbol, thunk48);
+      addToComponents(screen20Symbol, label32Type, label32Symbol, label32Thunk);
     }
     Label33 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label33ReplType, label33Symbol, thunk49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label33ReplType, label33Symbol, label33ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label33Type, label33Symbol, thunk50);
+      addToComponents(screen20Symbol, label33Type, label33Symbol, label33Thunk);
     }
     Label34 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label34ReplType, label34Symbol, thunk51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label34ReplType, label34Symbol, label34ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label34Type, label34Symbol, thunk52);
+      addToComponents(screen20Symbol, label34Type, label34Symbol, label34Thunk);
     }
     Label35 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label35ReplType, label35Symbol, thunk53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label35ReplType, label35Symbol, label35ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label35Type, label35Symbol, thunk54);
+      addToComponents(screen20Symbol, label35Type, label35Symbol, label35Thunk);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label10ReplType, label10Symbol, thunk55), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label10ReplType, label10Symbol, label10ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label10Type, label10Symbol, thunk56);
+      addToComponents(screen20Symbol, label10Type, label10Symbol, label10Thunk);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label12ReplType, label12Symbol, thunk57), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label12ReplType, label12Symbol, label12ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label12Type, label12Symbol, thunk58);
+      addToComponents(screen20Symbol, label12Type, label12Symbol, label12Thunk);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label13ReplType, label13Symbol, thunk59), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label13ReplType, label13Symbol, label13ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label13Type, label13Symbol, thunk60);
+      addToComponents(screen20Symbol, label13Type, label13Symbol, label13Thunk);
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label14ReplType, label14Symbol, thunk61), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label14ReplType, label14Symbol, label14ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label14Type, label14Symbol, thunk62);
+      addToComponents(screen20Symbol, label14Type, label14Symbol, label14Thunk);
     }
     Label36 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label36ReplType, label36Symbol, thunk63), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label36ReplType, label36Symbol, label36ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label36Type, label36Symbol, thunk64);
+      addToComponents(screen20Symbol, label36Type, label36Symbol, label36Thunk);
     }
     Label37 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label37ReplType, label37Symbol, thunk65), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label37ReplType, label37Symbol, label37ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label37Type, label37Symbol, thunk66);
+      addToComponents(screen20Symbol, label37Type, label37Symbol, label37Thunk);
     }
     Label38 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label38ReplType, label38Symbol, thunk67), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label38ReplType, label38Symbol, label38ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label38Type, label38Symbol, thunk68);
+      addToComponents(screen20Symbol, label38Type, label38Symbol, label38Thunk);
     }
     Label39 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label39ReplType, label39Symbol, thunk69), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label39ReplType, label39Symbol, label39ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label39Type, label39Symbol, thunk70);
+      addToComponents(screen20Symbol, label39Type, label39Symbol, label39Thunk);
     }
     Label40 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label40ReplType, label40Symbol, thunk71), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label40ReplType, label40Symbol, label40ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label40Type, label40Symbol, thunk72);
+      addToComponents(screen20Symbol, label40Type, label40Symbol, label40Thunk);
     }
     Label41 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label41ReplType, label41Symbol, thunk73), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label41ReplType, label41Symbol, label41ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label41Type, label41Symbol, thunk74);
+      addToComponents(screen20Symbol, label41Type, label41Symbol, label41Thunk);
     }
     Label42 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label42ReplType, label42Symbol, thunk75), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label42ReplType, label42Symbol, label42ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label42Type, label42Symbol, thunk76);
+      addToComponents(screen20Symbol, label42Type, label42Symbol, label42Thunk);
     }
     Label43 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label43ReplType, label43Symbol, thunk77), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label43ReplType, label43Symbol, label43ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label43Type, label43Symbol, thunk78);
+      addToComponents(screen20Symbol, label43Type, label43Symbol, label43Thunk);
     }
     Label44 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label44ReplType, label44Symbol, thunk79), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label44ReplType, label44Symbol, label44ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label44Type, label44Symbol, thunk80);
+      addToComponents(screen20Symbol, label44Type, label44Symbol, label44Thunk);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label15ReplType, label15Symbol, thunk81), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label15ReplType, label15Symbol, label15ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label15Type, label15Symbol, thunk82);
+      addToComponents(screen20Symbol, label15Type, label15Symbol, label15Thunk);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label16ReplType, label16Symbol, thunk83), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label16ReplType, label16Symbol, label16ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label16Type, label16Symbol, thunk84);
+      addToComponents(screen20Symbol, label16Type, label16Symbol, label16Thunk);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label17ReplType, label17Symbol, thunk85), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label17ReplType, label17Symbol, label17ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label17Type, label17Symbol, thunk86);
+      addToComponents(screen20Symbol, label17Type, label17Symbol, label17Thunk);
     }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label18ReplType, label18Symbol, thunk87), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label18ReplType, label18Symbol, label18ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label18Type, label18Symbol, thunk88);
+      addToComponents(screen20Symbol, label18Type, label18Symbol, label18Thunk);
     }
     Label45 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label45ReplType, label45Symbol, thunk89), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label45ReplType, label45Symbol, label45ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label45Type, label45Symbol, thunk90);
+      addToComponents(screen20Symbol, label45Type, label45Symbol, label45Thunk);
     }
     Label46 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label46ReplType, label46Symbol, thunk91), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label46ReplType, label46Symbol, label46ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label46Type, label46Symbol, thunk92);
+      addToComponents(screen20Symbol, label46Type, label46Symbol, label46Thunk);
     }
     Label47 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label47ReplType, label47Symbol, thunk93), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label47ReplType, label47Symbol, label47ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label47Type, label47Symbol, thunk94);
+      addToComponents(screen20Symbol, label47Type, label47Symbol, label47Thunk);
     }
     Label48 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label48ReplType, label48Symbol, thunk95), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label48ReplType, label48Symbol, label48ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label48Type, label48Symbol, thunk96);
+      addToComponents(screen20Symbol, label48Type, label48Symbol, label48Thunk);
     }
     Label49 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label49ReplType, label49Symbol, thunk97), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label49ReplType, label49Symbol, label49ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label49Type, label49Symbol, thunk98);
+      addToComponents(screen20Symbol, label49Type, label49Symbol, label49Thunk);
     }
     Label50 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label50ReplType, label50Symbol, thunk99), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label50ReplType, label50Symbol, label50ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label50Type, label50Symbol, thunk100);
+      addToComponents(screen20Symbol, label50Type, label50Symbol, label50Thunk);
     }
     Label51 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label51ReplType, label51Symbol, thunk101), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label51ReplType, label51Symbol, label51ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label51Type, label51Symbol, thunk102);
+      addToComponents(screen20Symbol, label51Type, label51Symbol, label51Thunk);
     }
     Label52 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label52ReplType, label52Symbol, thunk103), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label52ReplType, label52Symbol, label52ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label52Type, label52Symbol, thunk104);
+      addToComponents(screen20Symbol, label52Type, label52Symbol, label52Thunk);
     }
     Label53 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label53ReplType, label53Symbol, thunk105), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen20Symbol, label53ReplType, label53Symbol, label53ReplThunk), result);
     } else {
-      addToComponents(screen20Symbol, label53Type, label53Symbol, thunk106);
+      addToComponents(screen20Symbol, label53Type, label53Symbol, label53Thunk);
     }
     runtime.initRuntime();
   }
@@ -1478,7 +1484,7 @@ public class Screen20 extends Form implements Runnable {
         rest = pair.getCdr();
       }
       try {
-        addToGlobalVars(theNullValueSymbol, thunk1);
+        addToGlobalVars(theNullValueSymbol, theNullValueThunk);
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object varValue = pair.getCar();
@@ -1567,113 +1573,113 @@ public class Screen20 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime8568427767326050977.scm:546");
-    thunk1 = nullValueThunk;
+    theNullValueThunk = nullValueThunk;
     $define = new ModuleMethod(frame, 15, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 16, null, 0);
-    thunk3 = new ModuleMethod(frame, 17, null, 0);
-    thunk4 = new ModuleMethod(frame, 18, null, 0);
-    thunk5 = new ModuleMethod(frame, 19, null, 0);
-    thunk6 = new ModuleMethod(frame, 20, null, 0);
-    thunk7 = new ModuleMethod(frame, 21, null, 0);
-    thunk8 = new ModuleMethod(frame, 22, null, 0);
-    thunk9 = new ModuleMethod(frame, 23, null, 0);
-    thunk10 = new ModuleMethod(frame, 24, null, 0);
-    thunk11 = new ModuleMethod(frame, 25, null, 0);
-    thunk12 = new ModuleMethod(frame, 26, null, 0);
-    thunk13 = new ModuleMethod(frame, 27, null, 0);
-    thunk14 = new ModuleMethod(frame, 28, null, 0);
-    thunk15 = new ModuleMethod(frame, 29, null, 0);
-    thunk16 = new ModuleMethod(frame, 30, null, 0);
-    thunk17 = new ModuleMethod(frame, 31, null, 0);
-    thunk18 = new ModuleMethod(frame, 32, null, 0);
-    thunk19 = new ModuleMethod(frame, 33, null, 0);
-    thunk20 = new ModuleMethod(frame, 34, null, 0);
-    thunk21 = new ModuleMethod(frame, 35, null, 0);
-    thunk22 = new ModuleMethod(frame, 36, null, 0);
-    thunk23 = new ModuleMethod(frame, 37, null, 0);
-    thunk24 = new ModuleMethod(frame, 38, null, 0);
-    thunk25 = new ModuleMethod(frame, 39, null, 0);
-    thunk26 = new ModuleMethod(frame, 40, null, 0);
-    thunk27 = new ModuleMethod(frame, 41, null, 0);
-    thunk28 = new ModuleMethod(frame, 42, null, 0);
-    thunk29 = new ModuleMethod(frame, 43, null, 0);
-    thunk30 = new ModuleMethod(frame, 44, null, 0);
-    thunk31 = new ModuleMethod(frame, 45, null, 0);
-    thunk32 = new ModuleMethod(frame, 46, null, 0);
-    thunk33 = new ModuleMethod(frame, 47, null, 0);
-    thunk34 = new ModuleMethod(frame, 48, null, 0);
-    thunk35 = new ModuleMethod(frame, 49, null, 0);
-    thunk36 = new ModuleMethod(frame, 50, null, 0);
-    thunk37 = new ModuleMethod(frame, 51, null, 0);
-    thunk38 = new ModuleMethod(frame, 52, null, 0);
-    thunk39 = new ModuleMethod(frame, 53, null, 0);
-    thunk40 = new ModuleMethod(frame, 54, null, 0);
-    thunk41 = new ModuleMethod(frame, 55, null, 0);
-    thunk42 = new ModuleMethod(frame, 56, null, 0);
-    thunk43 = new ModuleMethod(frame, 57, null, 0);
-    thunk44 = new ModuleMethod(frame, 58, null, 0);
-    thunk45 = new ModuleMethod(frame, 59, null, 0);
-    thunk46 = new ModuleMethod(frame, 60, null, 0);
-    thunk47 = new ModuleMethod(frame, 61, null, 0);
-    thunk48 = new ModuleMethod(frame, 62, null, 0);
-    thunk49 = new ModuleMethod(frame, 63, null, 0);
-    thunk50 = new ModuleMethod(frame, 64, null, 0);
-    thunk51 = new ModuleMethod(frame, 65, null, 0);
-    thunk52 = new ModuleMethod(frame, 66, null, 0);
-    thunk53 = new ModuleMethod(frame, 67, null, 0);
-    thunk54 = new ModuleMethod(frame, 68, null, 0);
-    thunk55 = new ModuleMethod(frame, 69, null, 0);
-    thunk56 = new ModuleMethod(frame, 70, null, 0);
-    thunk57 = new ModuleMethod(frame, 71, null, 0);
-    thunk58 = new ModuleMethod(frame, 72, null, 0);
-    thunk59 = new ModuleMethod(frame, 73, null, 0);
-    thunk60 = new ModuleMethod(frame, 74, null, 0);
-    thunk61 = new ModuleMethod(frame, 75, null, 0);
-    thunk62 = new ModuleMethod(frame, 76, null, 0);
-    thunk63 = new ModuleMethod(frame, 77, null, 0);
-    thunk64 = new ModuleMethod(frame, 78, null, 0);
-    thunk65 = new ModuleMethod(frame, 79, null, 0);
-    thunk66 = new ModuleMethod(frame, 80, null, 0);
-    thunk67 = new ModuleMethod(frame, 81, null, 0);
-    thunk68 = new ModuleMethod(frame, 82, null, 0);
-    thunk69 = new ModuleMethod(frame, 83, null, 0);
-    thunk70 = new ModuleMethod(frame, 84, null, 0);
-    thunk71 = new ModuleMethod(frame, 85, null, 0);
-    thunk72 = new ModuleMethod(frame, 86, null, 0);
-    thunk73 = new ModuleMethod(frame, 87, null, 0);
-    thunk74 = new ModuleMethod(frame, 88, null, 0);
-    thunk75 = new ModuleMethod(frame, 89, null, 0);
-    thunk76 = new ModuleMethod(frame, 90, null, 0);
-    thunk77 = new ModuleMethod(frame, 91, null, 0);
-    thunk78 = new ModuleMethod(frame, 92, null, 0);
-    thunk79 = new ModuleMethod(frame, 93, null, 0);
-    thunk80 = new ModuleMethod(frame, 94, null, 0);
-    thunk81 = new ModuleMethod(frame, 95, null, 0);
-    thunk82 = new ModuleMethod(frame, 96, null, 0);
-    thunk83 = new ModuleMethod(frame, 97, null, 0);
-    thunk84 = new ModuleMethod(frame, 98, null, 0);
-    thunk85 = new ModuleMethod(frame, 99, null, 0);
-    thunk86 = new ModuleMethod(frame, 100, null, 0);
-    thunk87 = new ModuleMethod(frame, 101, null, 0);
-    thunk88 = new ModuleMethod(frame, 102, null, 0);
-    thunk89 = new ModuleMethod(frame, 103, null, 0);
-    thunk90 = new ModuleMethod(frame, 104, null, 0);
-    thunk91 = new ModuleMethod(frame, 105, null, 0);
-    thunk92 = new ModuleMethod(frame, 106, null, 0);
-    thunk93 = new ModuleMethod(frame, 107, null, 0);
-    thunk94 = new ModuleMethod(frame, 108, null, 0);
-    thunk95 = new ModuleMethod(frame, 109, null, 0);
-    thunk96 = new ModuleMethod(frame, 110, null, 0);
-    thunk97 = new ModuleMethod(frame, 111, null, 0);
-    thunk98 = new ModuleMethod(frame, 112, null, 0);
-    thunk99 = new ModuleMethod(frame, 113, null, 0);
-    thunk100 = new ModuleMethod(frame, 114, null, 0);
-    thunk101 = new ModuleMethod(frame, 115, null, 0);
-    thunk102 = new ModuleMethod(frame, 116, null, 0);
-    thunk103 = new ModuleMethod(frame, 117, null, 0);
-    thunk104 = new ModuleMethod(frame, 118, null, 0);
-    thunk105 = new ModuleMethod(frame, 119, null, 0);
-    thunk106 = new ModuleMethod(frame, 120, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 16, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 17, null, 0);
+    label1Thunk = new ModuleMethod(frame, 18, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 19, null, 0);
+    label3Thunk = new ModuleMethod(frame, 20, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    label4Thunk = new ModuleMethod(frame, 22, null, 0);
+    label29ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    label29Thunk = new ModuleMethod(frame, 24, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    label5Thunk = new ModuleMethod(frame, 26, null, 0);
+    label19ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    label19Thunk = new ModuleMethod(frame, 28, null, 0);
+    label20ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    label20Thunk = new ModuleMethod(frame, 30, null, 0);
+    label21ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    label21Thunk = new ModuleMethod(frame, 32, null, 0);
+    label22ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    label22Thunk = new ModuleMethod(frame, 34, null, 0);
+    label23ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    label23Thunk = new ModuleMethod(frame, 36, null, 0);
+    label24ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    label24Thunk = new ModuleMethod(frame, 38, null, 0);
+    label25ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    label25Thunk = new ModuleMethod(frame, 40, null, 0);
+    label26ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    label26Thunk = new ModuleMethod(frame, 42, null, 0);
+    label27ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    label27Thunk = new ModuleMethod(frame, 44, null, 0);
+    label30ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    label30Thunk = new ModuleMethod(frame, 46, null, 0);
+    label28ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    label28Thunk = new ModuleMethod(frame, 48, null, 0);
+    label6ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    label6Thunk = new ModuleMethod(frame, 50, null, 0);
+    label7ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    label7Thunk = new ModuleMethod(frame, 52, null, 0);
+    label8ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    label8Thunk = new ModuleMethod(frame, 54, null, 0);
+    label9ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    label9Thunk = new ModuleMethod(frame, 56, null, 0);
+    label11ReplThunk = new ModuleMethod(frame, 57, null, 0);
+    label11Thunk = new ModuleMethod(frame, 58, null, 0);
+    label31ReplThunk = new ModuleMethod(frame, 59, null, 0);
+    label31Thunk = new ModuleMethod(frame, 60, null, 0);
+    label32ReplThunk = new ModuleMethod(frame, 61, null, 0);
+    label32Thunk = new ModuleMethod(frame, 62, null, 0);
+    label33ReplThunk = new ModuleMethod(frame, 63, null, 0);
+    label33Thunk = new ModuleMethod(frame, 64, null, 0);
+    label34ReplThunk = new ModuleMethod(frame, 65, null, 0);
+    label34Thunk = new ModuleMethod(frame, 66, null, 0);
+    label35ReplThunk = new ModuleMethod(frame, 67, null, 0);
+    label35Thunk = new ModuleMethod(frame, 68, null, 0);
+    label10ReplThunk = new ModuleMethod(frame, 69, null, 0);
+    label10Thunk = new ModuleMethod(frame, 70, null, 0);
+    label12ReplThunk = new ModuleMethod(frame, 71, null, 0);
+    label12Thunk = new ModuleMethod(frame, 72, null, 0);
+    label13ReplThunk = new ModuleMethod(frame, 73, null, 0);
+    label13Thunk = new ModuleMethod(frame, 74, null, 0);
+    label14ReplThunk = new ModuleMethod(frame, 75, null, 0);
+    label14Thunk = new ModuleMethod(frame, 76, null, 0);
+    label36ReplThunk = new ModuleMethod(frame, 77, null, 0);
+    label36Thunk = new ModuleMethod(frame, 78, null, 0);
+    label37ReplThunk = new ModuleMethod(frame, 79, null, 0);
+    label37Thunk = new ModuleMethod(frame, 80, null, 0);
+    label38ReplThunk = new ModuleMethod(frame, 81, null, 0);
+    label38Thunk = new ModuleMethod(frame, 82, null, 0);
+    label39ReplThunk = new ModuleMethod(frame, 83, null, 0);
+    label39Thunk = new ModuleMethod(frame, 84, null, 0);
+    label40ReplThunk = new ModuleMethod(frame, 85, null, 0);
+    label40Thunk = new ModuleMethod(frame, 86, null, 0);
+    label41ReplThunk = new ModuleMethod(frame, 87, null, 0);
+    label41Thunk = new ModuleMethod(frame, 88, null, 0);
+    label42ReplThunk = new ModuleMethod(frame, 89, null, 0);
+    label42Thunk = new ModuleMethod(frame, 90, null, 0);
+    label43ReplThunk = new ModuleMethod(frame, 91, null, 0);
+    label43Thunk = new ModuleMethod(frame, 92, null, 0);
+    label44ReplThunk = new ModuleMethod(frame, 93, null, 0);
+    label44Thunk = new ModuleMethod(frame, 94, null, 0);
+    label15ReplThunk = new ModuleMethod(frame, 95, null, 0);
+    label15Thunk = new ModuleMethod(frame, 96, null, 0);
+    label16ReplThunk = new ModuleMethod(frame, 97, null, 0);
+    label16Thunk = new ModuleMethod(frame, 98, null, 0);
+    label17ReplThunk = new ModuleMethod(frame, 99, null, 0);
+    label17Thunk = new ModuleMethod(frame, 100, null, 0);
+    label18ReplThunk = new ModuleMethod(frame, 101, null, 0);
+    label18Thunk = new ModuleMethod(frame, 102, null, 0);
+    label45ReplThunk = new ModuleMethod(frame, 103, null, 0);
+    label45Thunk = new ModuleMethod(frame, 104, null, 0);
+    label46ReplThunk = new ModuleMethod(frame, 105, null, 0);
+    label46Thunk = new ModuleMethod(frame, 106, null, 0);
+    label47ReplThunk = new ModuleMethod(frame, 107, null, 0);
+    label47Thunk = new ModuleMethod(frame, 108, null, 0);
+    label48ReplThunk = new ModuleMethod(frame, 109, null, 0);
+    label48Thunk = new ModuleMethod(frame, 110, null, 0);
+    label49ReplThunk = new ModuleMethod(frame, 111, null, 0);
+    label49Thunk = new ModuleMethod(frame, 112, null, 0);
+    label50ReplThunk = new ModuleMethod(frame, 113, null, 0);
+    label50Thunk = new ModuleMethod(frame, 114, null, 0);
+    label51ReplThunk = new ModuleMethod(frame, 115, null, 0);
+    label51Thunk = new ModuleMethod(frame, 116, null, 0);
+    label52ReplThunk = new ModuleMethod(frame, 117, null, 0);
+    label52Thunk = new ModuleMethod(frame, 118, null, 0);
+    label53ReplThunk = new ModuleMethod(frame, 119, null, 0);
+    label53Thunk = new ModuleMethod(frame, 120, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
