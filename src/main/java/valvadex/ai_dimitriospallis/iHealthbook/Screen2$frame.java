@@ -207,15 +207,15 @@ public class Screen2$frame extends ModuleBody {
 		switch (method.selector) {
 			case 8: { $main.addToComponents(arg0, arg1, arg2, arg3); return Values.empty; }
 			case 12: {
-				Component component;
+				Component componentObject;
 				try {
-					component = (Component) arg0;
+					componentObject = (Component) arg0;
 				} catch (ClassCastException e6) {
 					throw new WrongType(e6, "dispatchEvent", 1, arg0);
 				}
-				String componentName;
+				String registeredComponentName;
 				try {
-					componentName = (String) arg1;
+					registeredComponentName = (String) arg1;
 				} catch (ClassCastException e5) {
 					throw new WrongType(e5, "dispatchEvent", 2, arg1);
 				}
@@ -231,7 +231,7 @@ public class Screen2$frame extends ModuleBody {
 				} catch (ClassCastException e3) {
 					throw new WrongType(e3, "dispatchEvent", 4, arg3);
 				}
-				return $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+				return $main.dispatchEvent(componentObject, registeredComponentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
 			}
 			default: return super.apply4(method, arg0, arg1, arg2, arg3);
 		}
