@@ -302,17 +302,17 @@ public class Screen1 extends Form implements Runnable
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     addToFormEnvironment(replSymbol, Boolean.FALSE);
-    Object module1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable1;
+    Object moduleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runnableAgain;
     try
     {
-      runnable1 = (Runnable)module1;
+      runnableAgain = (Runnable)moduleAgain;
     }
     catch (ClassCastException castError)
     {
-      throw new WrongType(castError, "java.lang.Runnable.run()", 1, module1);
+      throw new WrongType(castError, "java.lang.Runnable.run()", 1, moduleAgain);
     }
-    runnable1.run();
+    runnableAgain.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, screen1BackgroundColor, numberSymbol);
