@@ -877,14 +877,14 @@ public class Screen2 extends Form implements Runnable {
       Screen2 = this;
       addToFormEnvironment(SCREEN2$Mnname, this);
       LList events = this.events$Mnto$Mnregister;
-      Pair pair;
-      for (Object remaining = events; remaining != LList.Empty; remaining = pair.getCdr()) {
+      Pair eventPair;
+      for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
         try {
-          pair = (Pair) remaining;
+          eventPair = (Pair) remaining;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "arg0", -2, remaining);
         }
-        Object eventInfo = pair.getCar();
+        Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -894,14 +894,14 @@ public class Screen2 extends Form implements Runnable {
       try {
         addToGlobalVars($Stthe$Mnnull$Mnvalue$St, nullValueThunk);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
-        for (Object remaining = varValPairs; remaining != LList.Empty; remaining = pair1.getCdr()) {
+        Pair varPair;
+        for (Object remaining = varValPairs; remaining != LList.Empty; remaining = varPair.getCdr()) {
           try {
-            pair1 = (Pair) remaining;
+            varPair = (Pair) remaining;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, remaining);
           }
-          Object varVal = pair1.getCar();
+          Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
@@ -912,25 +912,25 @@ public class Screen2 extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair pair2;
+        Pair thunkPair;
         for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty;
-            remaining = pair2.getCdr()) {
+            remaining = thunkPair.getCdr()) {
           try {
-            pair2 = (Pair) remaining;
+            thunkPair = (Pair) remaining;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, remaining);
           }
-          misc.force(pair2.getCar());
+          misc.force(thunkPair.getCar());
         }
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Pair pair3;
-        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = pair3.getCdr()) {
+        Pair createPair;
+        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = createPair.getCdr()) {
           try {
-            pair3 = (Pair) remaining;
+            createPair = (Pair) remaining;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, remaining);
           }
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -951,28 +951,28 @@ public class Screen2 extends Form implements Runnable {
           }
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
-        Pair pair4;
-        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = pair4.getCdr()) {
+        Pair initPair;
+        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
-            pair4 = (Pair) remaining;
+            initPair = (Pair) remaining;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, remaining);
           }
-          Object componentInfo = pair4.getCar();
+          Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair pair5;
-        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = pair5.getCdr()) {
+        Pair initializePair;
+        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
           try {
-            pair5 = (Pair) remaining;
+            initializePair = (Pair) remaining;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, remaining);
           }
-          Object componentInfo = pair5.getCar();
+          Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -990,7 +990,7 @@ public class Screen2 extends Form implements Runnable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
-    LList list = LList.Empty;
+    LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1007,9 +1007,9 @@ public class Screen2 extends Form implements Runnable {
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "symbol->string", 1, car);
       }
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) appended;
@@ -1039,9 +1039,9 @@ public class Screen2 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(screen2$frame, 11, PROCESS$Mnexception, 4097);
     this.dispatchEvent = new ModuleMethod(screen2$frame, 12, DISPATCH$Event, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 13, LOOKUP$Mnhandler, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(screen2$frame, 14, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8568427767326050977.scm:546");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(screen2$frame, 14, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime8568427767326050977.scm:546");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(screen2$frame, 15, "$define", 0);
     screenPropsThunk = new ModuleMethod(screen2$frame, 16, null, 0);
     label1ReplThunk = new ModuleMethod(screen2$frame, 17, null, 0);
