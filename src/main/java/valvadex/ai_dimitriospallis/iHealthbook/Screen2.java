@@ -153,7 +153,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol LABEL2$Mnname;
   static final FString LABEL2$Mntype$Mnrepl;
   static final FString LABEL1$Mntype;
-  static final IntNum Value$One;
+  static final IntNum ALIGNMENT$Mncenter;
   static final SimpleSymbol TEXT$Mnalignment;
   static final SimpleSymbol TEXT;
   static final SimpleSymbol FONT$Mnitalic;
@@ -167,7 +167,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol text$Mntype;
   static final SimpleSymbol BackgroundImage;
   static final SimpleSymbol number$Mntype;
-  static final IntNum Value;
+  static final IntNum SCREEN2$Mnbackground$Mncolor;
   static final SimpleSymbol BackgroundColor;
   static final SimpleSymbol $Stthe$Mnnull$Mnvalue$St;
   static final SimpleSymbol get;
@@ -296,7 +296,7 @@ public class Screen2 extends Form implements Runnable {
       LABEL2$Mnname = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       LABEL2$Mntype$Mnrepl = new FString("com.google.appinventor.components.runtime.Label");
       LABEL1$Mntype = new FString("com.google.appinventor.components.runtime.Label");
-      Value$One = IntNum.make(1);
+      ALIGNMENT$Mncenter = IntNum.make(1);
       TEXT$Mnalignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       FONT$Mnitalic = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
@@ -310,7 +310,7 @@ public class Screen2 extends Form implements Runnable {
       text$Mntype = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       BackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       number$Mntype = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Value = IntNum.make(16777215);
+      SCREEN2$Mnbackground$Mncolor = IntNum.make(16777215);
       BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       $Stthe$Mnnull$Mnvalue$St = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       get = (SimpleSymbol) new SimpleSymbol("get").readResolve();
@@ -361,7 +361,7 @@ public class Screen2 extends Form implements Runnable {
     }
     runnableAgain.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SCREEN2$Mnname, BackgroundColor, Value, number$Mntype);
+      runtime.setAndCoerceProperty$Ex(SCREEN2$Mnname, BackgroundColor, SCREEN2$Mnbackground$Mncolor, number$Mntype);
       runtime.setAndCoerceProperty$Ex(SCREEN2$Mnname, BackgroundImage, "IDesign.jpg", text$Mntype);
       runtime.setAndCoerceProperty$Ex(SCREEN2$Mnname, CloseScreenAnimation, "fade", text$Mntype);
       runtime.setAndCoerceProperty$Ex(SCREEN2$Mnname, OpenScreenAnimation, "slidehorizontal", text$Mntype);
@@ -500,7 +500,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object initScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SCREEN2$Mnname, BackgroundColor, Value, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(SCREEN2$Mnname, BackgroundColor, SCREEN2$Mnbackground$Mncolor, number$Mntype);
     runtime.setAndCoerceProperty$Ex(SCREEN2$Mnname, BackgroundImage, "IDesign.jpg", text$Mntype);
     runtime.setAndCoerceProperty$Ex(SCREEN2$Mnname, CloseScreenAnimation, "fade", text$Mntype);
     runtime.setAndCoerceProperty$Ex(SCREEN2$Mnname, OpenScreenAnimation, "slidehorizontal", text$Mntype);
@@ -511,14 +511,14 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL1$Mnname, FONT$Mnbold, Boolean.TRUE, boolean$Mntype);
     runtime.setAndCoerceProperty$Ex(LABEL1$Mnname, FONT$Mnitalic, Boolean.TRUE, boolean$Mntype);
     runtime.setAndCoerceProperty$Ex(LABEL1$Mnname, TEXT, "1.Monday Crunch", text$Mntype);
-    return runtime.setAndCoerceProperty$Ex(LABEL1$Mnname, TEXT$Mnalignment, Value$One, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(LABEL1$Mnname, TEXT$Mnalignment, ALIGNMENT$Mncenter, number$Mntype);
   }
 
   static Object configureLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1$Mnname, FONT$Mnbold, Boolean.TRUE, boolean$Mntype);
     runtime.setAndCoerceProperty$Ex(LABEL1$Mnname, FONT$Mnitalic, Boolean.TRUE, boolean$Mntype);
     runtime.setAndCoerceProperty$Ex(LABEL1$Mnname, TEXT, "1.Monday Crunch", text$Mntype);
-    return runtime.setAndCoerceProperty$Ex(LABEL1$Mnname, TEXT$Mnalignment, Value$One, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(LABEL1$Mnname, TEXT$Mnalignment, ALIGNMENT$Mncenter, number$Mntype);
   }
 
   static Object configureLabel2Repl() throws Throwable {
@@ -602,13 +602,13 @@ public class Screen2 extends Form implements Runnable {
   static Object configureLabel10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL10$Mnname, FONT$Mnitalic, Boolean.TRUE, boolean$Mntype);
     runtime.setAndCoerceProperty$Ex(LABEL10$Mnname, TEXT, "Now tense your somach tight and slowly ", text$Mntype);
-    return runtime.setAndCoerceProperty$Ex(LABEL10$Mnname, TEXT$Mnalignment, Value$One, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(LABEL10$Mnname, TEXT$Mnalignment, ALIGNMENT$Mncenter, number$Mntype);
   }
 
   static Object configureLabel10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL10$Mnname, FONT$Mnitalic, Boolean.TRUE, boolean$Mntype);
     runtime.setAndCoerceProperty$Ex(LABEL10$Mnname, TEXT, "Now tense your somach tight and slowly ", text$Mntype);
-    return runtime.setAndCoerceProperty$Ex(LABEL10$Mnname, TEXT$Mnalignment, Value$One, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(LABEL10$Mnname, TEXT$Mnalignment, ALIGNMENT$Mncenter, number$Mntype);
   }
 
   static Object configureLabel11Repl() throws Throwable {
