@@ -112,80 +112,80 @@ public class Screen1 extends Form implements Runnable
   static final FString label2Type;
   static final SimpleSymbol button15ClickSymbol;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition button15ClickLocation;
+  static final PairWithPosition button15ClickArgTypes;
   static final FString button15DescriptorType;
   static final IntNum button15BackgroundColor;
   static final SimpleSymbol button15Symbol;
   static final FString button15Type;
   static final SimpleSymbol button11ClickSymbol;
-  static final PairWithPosition button11ClickLocation;
+  static final PairWithPosition button11ClickArgTypes;
   static final FString button11DescriptorType;
   static final IntNum button11BackgroundColor;
   static final SimpleSymbol button11Symbol;
   static final FString button11Type;
   static final SimpleSymbol button10ClickSymbol;
-  static final PairWithPosition button10ClickLocation;
+  static final PairWithPosition button10ClickArgTypes;
   static final FString button10DescriptorType;
   static final IntNum button10BackgroundColor;
   static final SimpleSymbol button10Symbol;
   static final FString button10Type;
   static final SimpleSymbol button4ClickSymbol;
-  static final PairWithPosition button4ClickLocation;
+  static final PairWithPosition button4ClickArgTypes;
   static final FString button4DescriptorType;
   static final IntNum button4BackgroundColor;
   static final SimpleSymbol button4Symbol;
   static final FString button4Type;
   static final SimpleSymbol button3ClickSymbol;
-  static final PairWithPosition button3ClickLocation;
+  static final PairWithPosition button3ClickArgTypes;
   static final FString button3DescriptorType;
   static final IntNum button3BackgroundColor;
   static final SimpleSymbol button3Symbol;
   static final FString button3Type;
   static final SimpleSymbol button2ClickSymbol;
-  static final PairWithPosition button2ClickLocation;
+  static final PairWithPosition button2ClickArgTypes;
   static final FString button2DescriptorType;
   static final IntNum button2BackgroundColor;
   static final SimpleSymbol button2Symbol;
   static final FString button2Type;
   static final SimpleSymbol button13ClickSymbol;
-  static final PairWithPosition button13ClickLocation;
+  static final PairWithPosition button13ClickArgTypes;
   static final FString button13DescriptorType;
   static final IntNum button13BackgroundColor;
   static final SimpleSymbol button13Symbol;
   static final FString button13Type;
   static final SimpleSymbol button12ClickSymbol;
-  static final PairWithPosition button12ClickLocation;
+  static final PairWithPosition button12ClickArgTypes;
   static final FString button12DescriptorType;
   static final IntNum button12BackgroundColor;
   static final SimpleSymbol button12Symbol;
   static final FString button12Type;
   static final SimpleSymbol button9ClickSymbol;
-  static final PairWithPosition button9ClickLocation;
+  static final PairWithPosition button9ClickArgTypes;
   static final FString button9DescriptorType;
   static final IntNum button9BackgroundColor;
   static final SimpleSymbol button9Symbol;
   static final FString button9Type;
   static final SimpleSymbol button8ClickSymbol;
-  static final PairWithPosition button8ClickLocation;
+  static final PairWithPosition button8ClickArgTypes;
   static final FString button8DescriptorType;
   static final IntNum button8BackgroundColor;
   static final SimpleSymbol button8Symbol;
   static final FString button8Type;
   static final SimpleSymbol button7ClickSymbol;
-  static final PairWithPosition button7ClickLocation;
+  static final PairWithPosition button7ClickArgTypes;
   static final FString button7DescriptorType;
   static final IntNum button7BackgroundColor;
   static final SimpleSymbol button7Symbol;
   static final FString button7Type;
   static final SimpleSymbol button6ClickSymbol;
-  static final PairWithPosition button6ClickLocation;
+  static final PairWithPosition button6ClickArgTypes;
   static final FString button6DescriptorType;
   static final IntNum button6BackgroundColor;
   static final SimpleSymbol button6Symbol;
   static final FString button6Type;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button5ClickSymbol;
-  static final PairWithPosition button5ClickLocation;
+  static final PairWithPosition button5ClickArgTypes;
   static final FString button5DescriptorType;
   static final IntNum button5BackgroundColor;
   static final SimpleSymbol button5Symbol;
@@ -627,7 +627,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), button5ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), button5ClickArgTypes, "open another screen");
   }
   
   static Object button6ReplInit()
@@ -652,7 +652,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tuesday"), button6ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tuesday"), button6ClickArgTypes, "open another screen");
   }
   
   static Object button7ReplInit()
@@ -677,7 +677,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wednesday"), button7ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wednesday"), button7ClickArgTypes, "open another screen");
   }
   
   static Object button8ReplInit()
@@ -702,7 +702,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Thursday"), button8ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Thursday"), button8ClickArgTypes, "open another screen");
   }
   
   static Object button9ReplInit()
@@ -727,7 +727,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Friday"), button9ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Friday"), button9ClickArgTypes, "open another screen");
   }
   
   static Object button12ReplInit()
@@ -752,7 +752,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Saturday"), button12ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Saturday"), button12ClickArgTypes, "open another screen");
   }
   
   static Object button13ReplInit()
@@ -775,7 +775,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sunday"), button13ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sunday"), button13ClickArgTypes, "open another screen");
   }
   
   static Object button2ReplInit()
@@ -800,7 +800,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("iHealthy Spices and Oils"), button2ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("iHealthy Spices and Oils"), button2ClickArgTypes, "open another screen");
   }
   
   static Object button3ReplInit()
@@ -827,7 +827,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), button3ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), button3ClickArgTypes, "open another screen");
   }
   
   static Object button4ReplInit()
@@ -854,7 +854,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("What to never eat"), button4ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("What to never eat"), button4ClickArgTypes, "open another screen");
   }
   
   static Object button10ReplInit()
@@ -881,7 +881,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), button10ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), button10ClickArgTypes, "open another screen");
   }
   
   static Object button11ReplInit()
@@ -908,7 +908,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen20"), button11ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen20"), button11ClickArgTypes, "open another screen");
   }
   
   static Object button15ReplInit()
@@ -933,7 +933,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Better nutrition"), button15ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Better nutrition"), button15ClickArgTypes, "open another screen");
   }
   
   static Object label2ReplInit()
@@ -1558,84 +1558,84 @@ public class Screen1 extends Form implements Runnable
       label2Type = new FString("com.google.appinventor.components.runtime.Label");
       button15ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button15$Click").readResolve();
       textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      button15ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 794627);
+      button15ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 794627);
       
       button15DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
       button15BackgroundColor = IntNum.make(16777215);
       button15Symbol = (SimpleSymbol)new SimpleSymbol("Button15").readResolve();
       button15Type = new FString("com.google.appinventor.components.runtime.Button");
       button11ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button11$Click").readResolve();
-      button11ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 741379);
+      button11ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 741379);
       
       button11DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
       button11BackgroundColor = IntNum.make(16777215);
       button11Symbol = (SimpleSymbol)new SimpleSymbol("Button11").readResolve();
       button11Type = new FString("com.google.appinventor.components.runtime.Button");
       button10ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button10$Click").readResolve();
-      button10ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 684035);
+      button10ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 684035);
       
       button10DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
       button10BackgroundColor = IntNum.make(16777215);
       button10Symbol = (SimpleSymbol)new SimpleSymbol("Button10").readResolve();
       button10Type = new FString("com.google.appinventor.components.runtime.Button");
       button4ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
-      button4ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 626691);
+      button4ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 626691);
       
       button4DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
       button4BackgroundColor = IntNum.make(16777215);
       button4Symbol = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
       button4Type = new FString("com.google.appinventor.components.runtime.Button");
       button3ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
-      button3ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 569347);
+      button3ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 569347);
       
       button3DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
       button3BackgroundColor = IntNum.make(16777215);
       button3Symbol = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
       button3Type = new FString("com.google.appinventor.components.runtime.Button");
       button2ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-      button2ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 512003);
+      button2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 512003);
       
       button2DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
       button2BackgroundColor = IntNum.make(16777215);
       button2Symbol = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
       button2Type = new FString("com.google.appinventor.components.runtime.Button");
       button13ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button13$Click").readResolve();
-      button13ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 458755);
+      button13ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 458755);
       
       button13DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
       button13BackgroundColor = IntNum.make(16777215);
       button13Symbol = (SimpleSymbol)new SimpleSymbol("Button13").readResolve();
       button13Type = new FString("com.google.appinventor.components.runtime.Button");
       button12ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button12$Click").readResolve();
-      button12ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 409603);
+      button12ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 409603);
       
       button12DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
       button12BackgroundColor = IntNum.make(16777215);
       button12Symbol = (SimpleSymbol)new SimpleSymbol("Button12").readResolve();
       button12Type = new FString("com.google.appinventor.components.runtime.Button");
       button9ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button9$Click").readResolve();
-      button9ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 356355);
+      button9ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 356355);
       
       button9DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
       button9BackgroundColor = IntNum.make(16777215);
       button9Symbol = (SimpleSymbol)new SimpleSymbol("Button9").readResolve();
       button9Type = new FString("com.google.appinventor.components.runtime.Button");
       button8ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve();
-      button8ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 303107);
+      button8ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 303107);
       
       button8DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
       button8BackgroundColor = IntNum.make(16777215);
       button8Symbol = (SimpleSymbol)new SimpleSymbol("Button8").readResolve();
       button8Type = new FString("com.google.appinventor.components.runtime.Button");
       button7ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve();
-      button7ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 249859);
+      button7ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 249859);
       
       button7DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
       button7BackgroundColor = IntNum.make(16777215);
       button7Symbol = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
       button7Type = new FString("com.google.appinventor.components.runtime.Button");
       button6ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
-      button6ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 196611);
+      button6ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 196611);
       
       button6DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
       button6BackgroundColor = IntNum.make(16777215);
@@ -1643,7 +1643,7 @@ public class Screen1 extends Form implements Runnable
       button6Type = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       button5ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
-      button5ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 143363);
+      button5ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 143363);
       
       button5DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
       button5BackgroundColor = IntNum.make(16777215);
