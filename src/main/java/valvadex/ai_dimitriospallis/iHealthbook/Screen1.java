@@ -1561,84 +1561,84 @@ public class Screen1 extends Form implements Runnable
       button15ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 794627);
       
       button15DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-      button15BackgroundColor = IntNum.make(16777215);
+      button15BackgroundColor = IntNum.make(Component.COLOR_NONE);
       button15Symbol = (SimpleSymbol)new SimpleSymbol("Button15").readResolve();
       button15Type = new FString("com.google.appinventor.components.runtime.Button");
       button11ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button11$Click").readResolve();
       button11ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 741379);
       
       button11DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-      button11BackgroundColor = IntNum.make(16777215);
+      button11BackgroundColor = IntNum.make(Component.COLOR_NONE);
       button11Symbol = (SimpleSymbol)new SimpleSymbol("Button11").readResolve();
       button11Type = new FString("com.google.appinventor.components.runtime.Button");
       button10ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button10$Click").readResolve();
       button10ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 684035);
       
       button10DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-      button10BackgroundColor = IntNum.make(16777215);
+      button10BackgroundColor = IntNum.make(Component.COLOR_NONE);
       button10Symbol = (SimpleSymbol)new SimpleSymbol("Button10").readResolve();
       button10Type = new FString("com.google.appinventor.components.runtime.Button");
       button4ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
       button4ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 626691);
       
       button4DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-      button4BackgroundColor = IntNum.make(16777215);
+      button4BackgroundColor = IntNum.make(Component.COLOR_NONE);
       button4Symbol = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
       button4Type = new FString("com.google.appinventor.components.runtime.Button");
       button3ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
       button3ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 569347);
       
       button3DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-      button3BackgroundColor = IntNum.make(16777215);
+      button3BackgroundColor = IntNum.make(Component.COLOR_NONE);
       button3Symbol = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
       button3Type = new FString("com.google.appinventor.components.runtime.Button");
       button2ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
       button2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 512003);
       
       button2DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-      button2BackgroundColor = IntNum.make(16777215);
+      button2BackgroundColor = IntNum.make(Component.COLOR_NONE);
       button2Symbol = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
       button2Type = new FString("com.google.appinventor.components.runtime.Button");
       button13ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button13$Click").readResolve();
       button13ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 458755);
       
       button13DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-      button13BackgroundColor = IntNum.make(16777215);
+      button13BackgroundColor = IntNum.make(Component.COLOR_NONE);
       button13Symbol = (SimpleSymbol)new SimpleSymbol("Button13").readResolve();
       button13Type = new FString("com.google.appinventor.components.runtime.Button");
       button12ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button12$Click").readResolve();
       button12ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 409603);
       
       button12DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-      button12BackgroundColor = IntNum.make(16777215);
+      button12BackgroundColor = IntNum.make(Component.COLOR_NONE);
       button12Symbol = (SimpleSymbol)new SimpleSymbol("Button12").readResolve();
       button12Type = new FString("com.google.appinventor.components.runtime.Button");
       button9ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button9$Click").readResolve();
       button9ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 356355);
       
       button9DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-      button9BackgroundColor = IntNum.make(16777215);
+      button9BackgroundColor = IntNum.make(Component.COLOR_NONE);
       button9Symbol = (SimpleSymbol)new SimpleSymbol("Button9").readResolve();
       button9Type = new FString("com.google.appinventor.components.runtime.Button");
       button8ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve();
       button8ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 303107);
       
       button8DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-      button8BackgroundColor = IntNum.make(16777215);
+      button8BackgroundColor = IntNum.make(Component.COLOR_NONE);
       button8Symbol = (SimpleSymbol)new SimpleSymbol("Button8").readResolve();
       button8Type = new FString("com.google.appinventor.components.runtime.Button");
       button7ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve();
       button7ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 249859);
       
       button7DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-      button7BackgroundColor = IntNum.make(16777215);
+      button7BackgroundColor = IntNum.make(Component.COLOR_NONE);
       button7Symbol = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
       button7Type = new FString("com.google.appinventor.components.runtime.Button");
       button6ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
       button6ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 196611);
       
       button6DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-      button6BackgroundColor = IntNum.make(16777215);
+      button6BackgroundColor = IntNum.make(Component.COLOR_NONE);
       button6Symbol = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
       button6Type = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
@@ -1646,7 +1646,7 @@ public class Screen1 extends Form implements Runnable
       button5ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_sampleuser/iHealthbook/Screen1.yail", 143363);
       
       button5DescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-      button5BackgroundColor = IntNum.make(16777215);
+      button5BackgroundColor = IntNum.make(Component.COLOR_NONE);
       button5Symbol = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
       button5Type = new FString("com.google.appinventor.components.runtime.Button");
       label1DescriptorType = new FString("com.google.appinventor.components.runtime.Label");
@@ -1659,7 +1659,7 @@ public class Screen1 extends Form implements Runnable
       fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       booleanSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       enabledSymbol = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
-      textBox2BackgroundColor = IntNum.make(16777215);
+      textBox2BackgroundColor = IntNum.make(Component.COLOR_NONE);
       textBox2Symbol = (SimpleSymbol)new SimpleSymbol("TextBox2").readResolve();
       textBox2Type = new FString("com.google.appinventor.components.runtime.TextBox");
       titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();

@@ -310,7 +310,7 @@ public class Screen2 extends Form implements Runnable {
       text$Mntype = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       BackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       number$Mntype = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      SCREEN2$Mnbackground$Mncolor = IntNum.make(16777215);
+      SCREEN2$Mnbackground$Mncolor = IntNum.make(Component.COLOR_NONE);
       BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       $Stthe$Mnnull$Mnvalue$St = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       get = (SimpleSymbol) new SimpleSymbol("get").readResolve();
