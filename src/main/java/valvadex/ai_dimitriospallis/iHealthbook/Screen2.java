@@ -749,75 +749,57 @@ public class Screen2 extends Form implements Runnable {
               TOAST$Mnclass, makeText, this,
               Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessage)), 5 }), show));
           Object[] messageParts = new Object[9];
-          Procedure applyToArgs = Scheme.applyToArgs;
-          Procedure getNamedPart = GetNamedPart.getNamedPart;
-          Location location = $Stopen$Mnbracket$St;
           Object openBracket;
           try {
-            openBracket = location.get();
+            openBracket = $Stopen$Mnbracket$St.get();
           } catch (UnboundLocationException unboundLocationException) {
             unboundLocationException.setLine("/tmp/runtime8568427767326050977.scm", 385, 33);
             throw unboundLocationException;
           }
-          messageParts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, get));
+          messageParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, get));
           messageParts[1] = "Problem";
-          Procedure applyToArgs1 = Scheme.applyToArgs;
-          Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-          Location location1 = $Stblock$Mnid$Mnindicator$St;
           Object blockIdIndicator;
           try {
-            blockIdIndicator = location1.get();
+            blockIdIndicator = $Stblock$Mnid$Mnindicator$St.get();
           } catch (UnboundLocationException unboundLocationException) {
             unboundLocationException.setLine("/tmp/runtime8568427767326050977.scm", 387, 33);
             throw unboundLocationException;
           }
-          messageParts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, get));
+          messageParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, get));
           messageParts[3] = "0";
-          Procedure applyToArgs2 = Scheme.applyToArgs;
-          Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-          Location location2 = $Streturn$Mntag$Mnender$St;
           Object returnTagEnder;
           try {
-            returnTagEnder = location2.get();
+            returnTagEnder = $Streturn$Mntag$Mnender$St.get();
           } catch (UnboundLocationException unboundLocationException) {
             unboundLocationException.setLine("/tmp/runtime8568427767326050977.scm", 389, 33);
             throw unboundLocationException;
           }
-          messageParts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, get));
-          Procedure applyToArgs3 = Scheme.applyToArgs;
-          Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-          Location location3 = $Stfailure$St;
+          messageParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, get));
           Object failure;
           try {
-            failure = location3.get();
+            failure = $Stfailure$St.get();
           } catch (UnboundLocationException unboundLocationException) {
             unboundLocationException.setLine("/tmp/runtime8568427767326050977.scm", 390, 33);
             throw unboundLocationException;
           }
-          messageParts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, get));
-          Procedure applyToArgs4 = Scheme.applyToArgs;
-          Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-          Location location4 = $Stresult$Mnindicator$St;
+          messageParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, get));
           Object resultIndicator;
           try {
-            resultIndicator = location4.get();
+            resultIndicator = $Stresult$Mnindicator$St.get();
           } catch (UnboundLocationException unboundLocationException) {
             unboundLocationException.setLine("/tmp/runtime8568427767326050977.scm", 391, 33);
             throw unboundLocationException;
           }
-          messageParts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, get));
+          messageParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, get));
           messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessage));
-          Procedure applyToArgs5 = Scheme.applyToArgs;
-          Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-          Location location5 = $Stclose$Mnbracket$St;
           Object closeBracket;
           try {
-            closeBracket = location5.get();
+            closeBracket = $Stclose$Mnbracket$St.get();
           } catch (UnboundLocationException unboundLocationException) {
             unboundLocationException.setLine("/tmp/runtime8568427767326050977.scm", 393, 33);
             throw unboundLocationException;
           }
-          messageParts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, get));
+          messageParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, get));
           ports.display(strings.stringAppend(messageParts));
           ports.forceOutput();
         }
