@@ -153,81 +153,81 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
-    static final FString LABEL_CLASS_NAME_85;
+    static final FString LABEL14_TYPE;
     static final SimpleSymbol LABEL14;
-    static final FString LABEL_CLASS_NAME_83;
-    static final FString LABEL_CLASS_NAME_82;
+    static final FString LABEL14_REPL_TYPE;
+    static final FString LABEL24_TYPE;
     static final SimpleSymbol LABEL24;
-    static final FString LABEL_CLASS_NAME_80;
-    static final FString LABEL_CLASS_NAME_79;
+    static final FString LABEL24_REPL_TYPE;
+    static final FString LABEL23_TYPE;
     static final SimpleSymbol LABEL23;
-    static final FString LABEL_CLASS_NAME_77;
-    static final FString LABEL_CLASS_NAME_76;
+    static final FString LABEL23_REPL_TYPE;
+    static final FString LABEL22_TYPE;
     static final SimpleSymbol LABEL22;
-    static final FString LABEL_CLASS_NAME_74;
-    static final FString LABEL_CLASS_NAME_73;
+    static final FString LABEL22_REPL_TYPE;
+    static final FString LABEL21_TYPE;
     static final SimpleSymbol LABEL21;
-    static final FString LABEL_CLASS_NAME_71;
-    static final FString LABEL_CLASS_NAME_70;
+    static final FString LABEL21_REPL_TYPE;
+    static final FString LABEL20_TYPE;
     static final SimpleSymbol LABEL20;
-    static final FString LABEL_CLASS_NAME_68;
-    static final FString LABEL_CLASS_NAME_67;
+    static final FString LABEL20_REPL_TYPE;
+    static final FString LABEL19_TYPE;
     static final SimpleSymbol LABEL19;
-    static final FString LABEL_CLASS_NAME_65;
-    static final FString LABEL_CLASS_NAME_64;
+    static final FString LABEL19_REPL_TYPE;
+    static final FString LABEL18_TYPE;
     static final SimpleSymbol LABEL18;
-    static final FString LABEL_CLASS_NAME_62;
-    static final FString LABEL_CLASS_NAME_61;
+    static final FString LABEL18_REPL_TYPE;
+    static final FString LABEL17_TYPE;
     static final SimpleSymbol LABEL17;
-    static final FString LABEL_CLASS_NAME_59;
-    static final FString LABEL_CLASS_NAME_58;
+    static final FString LABEL17_REPL_TYPE;
+    static final FString LABEL16_TYPE;
     static final SimpleSymbol LABEL16;
-    static final FString LABEL_CLASS_NAME_56;
-    static final FString LABEL_CLASS_NAME_55;
+    static final FString LABEL16_REPL_TYPE;
+    static final FString LABEL15_TYPE;
     static final SimpleSymbol LABEL15;
-    static final FString LABEL_CLASS_NAME_53;
-    static final FString LABEL_CLASS_NAME_52;
+    static final FString LABEL15_REPL_TYPE;
+    static final FString LABEL13_TYPE;
     static final SimpleSymbol LABEL13;
-    static final FString LABEL_CLASS_NAME_50;
-    static final FString LABEL_CLASS_NAME_49;
+    static final FString LABEL13_REPL_TYPE;
+    static final FString LABEL12_TYPE;
     static final SimpleSymbol LABEL12;
-    static final FString LABEL_CLASS_NAME_47;
-    static final FString LABEL_CLASS_NAME_46;
+    static final FString LABEL12_REPL_TYPE;
+    static final FString LABEL11_TYPE;
     static final SimpleSymbol LABEL11;
-    static final FString LABEL_CLASS_NAME_44;
-    static final FString LABEL_CLASS_NAME_43;
+    static final FString LABEL11_REPL_TYPE;
+    static final FString LABEL10_TYPE;
     static final SimpleSymbol LABEL10;
-    static final FString LABEL_CLASS_NAME_41;
-    static final FString LABEL_CLASS_NAME_40;
+    static final FString LABEL10_REPL_TYPE;
+    static final FString LABEL9_TYPE;
     static final SimpleSymbol LABEL9;
-    static final FString LABEL_CLASS_NAME_38;
-    static final FString LABEL_CLASS_NAME_37;
+    static final FString LABEL9_REPL_TYPE;
+    static final FString LABEL8_TYPE;
     static final SimpleSymbol LABEL8;
-    static final FString LABEL_CLASS_NAME_35;
-    static final FString LABEL_CLASS_NAME_34;
+    static final FString LABEL8_REPL_TYPE;
+    static final FString LABEL7_TYPE;
     static final SimpleSymbol LABEL7;
-    static final FString LABEL_CLASS_NAME_32;
-    static final FString LABEL_CLASS_NAME_31;
+    static final FString LABEL7_REPL_TYPE;
+    static final FString LABEL6_TYPE;
     static final SimpleSymbol LABEL6;
-    static final FString LABEL_CLASS_NAME_29;
-    static final FString LABEL_CLASS_NAME_28;
+    static final FString LABEL6_REPL_TYPE;
+    static final FString LABEL5_TYPE;
     static final SimpleSymbol BOOLEAN_TYPE_NAME;
     static final SimpleSymbol FONT_BOLD;
     static final SimpleSymbol LABEL5;
-    static final FString LABEL_CLASS_NAME_24;
-    static final FString LABEL_CLASS_NAME_23;
+    static final FString LABEL5_REPL_TYPE;
+    static final FString LABEL4_TYPE;
     static final SimpleSymbol LABEL4;
-    static final FString LABEL_CLASS_NAME_21;
-    static final FString LABEL_CLASS_NAME_20;
+    static final FString LABEL4_REPL_TYPE;
+    static final FString LABEL3_TYPE;
     static final SimpleSymbol LABEL3;
-    static final FString LABEL_CLASS_NAME_18;
-    static final FString LABEL_CLASS_NAME_17;
+    static final FString LABEL3_REPL_TYPE;
+    static final FString LABEL2_TYPE;
     static final SimpleSymbol LABEL2;
-    static final FString LABEL_CLASS_NAME_15;
-    static final FString LABEL_CLASS_NAME_14;
+    static final FString LABEL2_REPL_TYPE;
+    static final FString LABEL1_TYPE;
     static final SimpleSymbol TEXT;
     static final SimpleSymbol LABEL1;
-    static final FString LABEL_CLASS_NAME_11;
+    static final FString LABEL1_REPL_TYPE;
     static final SimpleSymbol TITLE;
     static final SimpleSymbol TEXT_PROPERTY;
     static final SimpleSymbol BACKGROUND_IMAGE;
@@ -266,81 +266,81 @@ public class Screen14 extends Form implements Runnable {
             LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            LABEL_CLASS_NAME_85 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            LABEL_CLASS_NAME_83 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_82 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL14_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL24_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL24 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-            LABEL_CLASS_NAME_80 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_79 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL24_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL23_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL23 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-            LABEL_CLASS_NAME_77 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_76 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL23_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL22_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL22 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-            LABEL_CLASS_NAME_74 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_73 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL22_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL21_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL21 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-            LABEL_CLASS_NAME_71 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_70 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL21_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-            LABEL_CLASS_NAME_68 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_67 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL20_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-            LABEL_CLASS_NAME_65 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_64 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL19_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-            LABEL_CLASS_NAME_62 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_61 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL18_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            LABEL_CLASS_NAME_59 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_58 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL17_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            LABEL_CLASS_NAME_56 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_55 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL16_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            LABEL_CLASS_NAME_53 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_52 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            LABEL_CLASS_NAME_50 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_49 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            LABEL_CLASS_NAME_47 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_46 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            LABEL_CLASS_NAME_44 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_43 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            LABEL_CLASS_NAME_41 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_40 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            LABEL_CLASS_NAME_38 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_37 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            LABEL_CLASS_NAME_35 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_34 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            LABEL_CLASS_NAME_32 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_31 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            LABEL_CLASS_NAME_29 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_28 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             BOOLEAN_TYPE_NAME = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            LABEL_CLASS_NAME_24 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_23 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            LABEL_CLASS_NAME_21 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_20 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            LABEL_CLASS_NAME_18 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_17 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            LABEL_CLASS_NAME_15 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_14 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_CLASS_NAME_11 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
@@ -416,147 +416,147 @@ public class Screen14 extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_11, LABEL1, initLabel1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL1_REPL_TYPE, LABEL1, initLabel1Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_14, LABEL1, initLabel1FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL1_TYPE, LABEL1, initLabel1FallbackThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_15, LABEL2, initLabel2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL2_REPL_TYPE, LABEL2, initLabel2Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_17, LABEL2, initLabel2FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL2_TYPE, LABEL2, initLabel2FallbackThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_18, LABEL3, initLabel3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL3_REPL_TYPE, LABEL3, initLabel3Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_20, LABEL3, initLabel3FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL3_TYPE, LABEL3, initLabel3FallbackThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_21, LABEL4, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL4_REPL_TYPE, LABEL4, Boolean.FALSE), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_23, LABEL4, Boolean.FALSE);
+            addToComponents(SCREEN14_NAME, LABEL4_TYPE, LABEL4, Boolean.FALSE);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_24, LABEL5, initLabel5Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL5_REPL_TYPE, LABEL5, initLabel5Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_28, LABEL5, initLabel5FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL5_TYPE, LABEL5, initLabel5FallbackThunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_29, LABEL6, initLabel6Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL6_REPL_TYPE, LABEL6, initLabel6Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_31, LABEL6, initLabel6FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL6_TYPE, LABEL6, initLabel6FallbackThunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_32, LABEL7, initLabel7Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL7_REPL_TYPE, LABEL7, initLabel7Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_34, LABEL7, initLabel7FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL7_TYPE, LABEL7, initLabel7FallbackThunk);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_35, LABEL8, initLabel8Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL8_REPL_TYPE, LABEL8, initLabel8Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_37, LABEL8, initLabel8FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL8_TYPE, LABEL8, initLabel8FallbackThunk);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_38, LABEL9, initLabel9Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL9_REPL_TYPE, LABEL9, initLabel9Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_40, LABEL9, initLabel9FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL9_TYPE, LABEL9, initLabel9FallbackThunk);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_41, LABEL10, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL10_REPL_TYPE, LABEL10, Boolean.FALSE), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_43, LABEL10, Boolean.FALSE);
+            addToComponents(SCREEN14_NAME, LABEL10_TYPE, LABEL10, Boolean.FALSE);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_44, LABEL11, initLabel11Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL11_REPL_TYPE, LABEL11, initLabel11Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_46, LABEL11, initLabel11FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL11_TYPE, LABEL11, initLabel11FallbackThunk);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_47, LABEL12, initLabel12Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL12_REPL_TYPE, LABEL12, initLabel12Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_49, LABEL12, initLabel12FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL12_TYPE, LABEL12, initLabel12FallbackThunk);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_50, LABEL13, initLabel13Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL13_REPL_TYPE, LABEL13, initLabel13Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_52, LABEL13, initLabel13FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL13_TYPE, LABEL13, initLabel13FallbackThunk);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_53, LABEL15, initLabel15Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL15_REPL_TYPE, LABEL15, initLabel15Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_55, LABEL15, initLabel15FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL15_TYPE, LABEL15, initLabel15FallbackThunk);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_56, LABEL16, initLabel16Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL16_REPL_TYPE, LABEL16, initLabel16Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_58, LABEL16, initLabel16FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL16_TYPE, LABEL16, initLabel16FallbackThunk);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_59, LABEL17, initLabel17Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL17_REPL_TYPE, LABEL17, initLabel17Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_61, LABEL17, initLabel17FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL17_TYPE, LABEL17, initLabel17FallbackThunk);
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_62, LABEL18, initLabel18Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL18_REPL_TYPE, LABEL18, initLabel18Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_64, LABEL18, initLabel18FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL18_TYPE, LABEL18, initLabel18FallbackThunk);
         }
         this.Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_65, LABEL19, initLabel19Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL19_REPL_TYPE, LABEL19, initLabel19Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_67, LABEL19, initLabel19FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL19_TYPE, LABEL19, initLabel19FallbackThunk);
         }
         this.Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_68, LABEL20, initLabel20Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL20_REPL_TYPE, LABEL20, initLabel20Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_70, LABEL20, initLabel20FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL20_TYPE, LABEL20, initLabel20FallbackThunk);
         }
         this.Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_71, LABEL21, initLabel21Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL21_REPL_TYPE, LABEL21, initLabel21Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_73, LABEL21, initLabel21FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL21_TYPE, LABEL21, initLabel21FallbackThunk);
         }
         this.Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_74, LABEL22, initLabel22Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL22_REPL_TYPE, LABEL22, initLabel22Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_76, LABEL22, initLabel22FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL22_TYPE, LABEL22, initLabel22FallbackThunk);
         }
         this.Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_77, LABEL23, initLabel23Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL23_REPL_TYPE, LABEL23, initLabel23Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_79, LABEL23, initLabel23FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL23_TYPE, LABEL23, initLabel23FallbackThunk);
         }
         this.Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_80, LABEL24, initLabel24Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL24_REPL_TYPE, LABEL24, initLabel24Thunk), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_82, LABEL24, initLabel24FallbackThunk);
+            addToComponents(SCREEN14_NAME, LABEL24_TYPE, LABEL24, initLabel24FallbackThunk);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL_CLASS_NAME_83, LABEL14, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN14_NAME, LABEL14_REPL_TYPE, LABEL14, Boolean.FALSE), $result);
         } else {
-            addToComponents(SCREEN14_NAME, LABEL_CLASS_NAME_85, LABEL14, Boolean.FALSE);
+            addToComponents(SCREEN14_NAME, LABEL14_TYPE, LABEL14, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
