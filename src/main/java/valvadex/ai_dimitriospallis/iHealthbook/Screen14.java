@@ -229,7 +229,7 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol LABEL1;
     static final FString LABEL1_REPL_TYPE;
     static final SimpleSymbol TITLE;
-    static final SimpleSymbol TEXT_PROPERTY;
+    static final SimpleSymbol TEXT_TYPE_NAME;
     static final SimpleSymbol BACKGROUND_IMAGE;
     static final SimpleSymbol THE_NULL_VALUE;
     static final SimpleSymbol GET;
@@ -342,7 +342,7 @@ public class Screen14 extends Form implements Runnable {
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            TEXT_TYPE_NAME = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET = (SimpleSymbol) new SimpleSymbol("get").readResolve();
@@ -409,8 +409,8 @@ public class Screen14 extends Form implements Runnable {
         runtimeModule2.run();
         // In the REPL properties are applied at once; otherwise they wait until the form is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SCREEN14_NAME, BACKGROUND_IMAGE, "refreshyourself.jpg", TEXT_PROPERTY);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN14_NAME, TITLE, "iWonder Balm", TEXT_PROPERTY), $result);
+            runtime.setAndCoerceProperty$Ex(SCREEN14_NAME, BACKGROUND_IMAGE, "refreshyourself.jpg", TEXT_TYPE_NAME);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN14_NAME, TITLE, "iWonder Balm", TEXT_TYPE_NAME), $result);
         } else {
             addToFormDoAfterCreation(new Promise(initFormThunk));
         }
@@ -562,178 +562,178 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object initForm() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SCREEN14_NAME, BACKGROUND_IMAGE, "refreshyourself.jpg", TEXT_PROPERTY);
-        return runtime.setAndCoerceProperty$Ex(SCREEN14_NAME, TITLE, "iWonder Balm", TEXT_PROPERTY);
+        runtime.setAndCoerceProperty$Ex(SCREEN14_NAME, BACKGROUND_IMAGE, "refreshyourself.jpg", TEXT_TYPE_NAME);
+        return runtime.setAndCoerceProperty$Ex(SCREEN14_NAME, TITLE, "iWonder Balm", TEXT_TYPE_NAME);
     }
 
     static Object initLabel1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Balm can treat bronchitis ,swelling,open sores,", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Balm can treat bronchitis ,swelling,open sores,", TEXT_TYPE_NAME);
     }
 
     static Object initLabel1Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Balm can treat bronchitis ,swelling,open sores,", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Balm can treat bronchitis ,swelling,open sores,", TEXT_TYPE_NAME);
     }
 
     static Object initLabel2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "cracks in hands and feet, inflammation of the ovaries,", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "cracks in hands and feet, inflammation of the ovaries,", TEXT_TYPE_NAME);
     }
 
     static Object initLabel2Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "cracks in hands and feet, inflammation of the ovaries,", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "cracks in hands and feet, inflammation of the ovaries,", TEXT_TYPE_NAME);
     }
 
     static Object initLabel3() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "but also for example burns.", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "but also for example burns.", TEXT_TYPE_NAME);
     }
 
     static Object initLabel3Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "but also for example burns.", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "but also for example burns.", TEXT_TYPE_NAME);
     }
 
     static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
-        return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Ingredients:", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Ingredients:", TEXT_TYPE_NAME);
     }
 
     static Object initLabel5Fallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
-        return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Ingredients:", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Ingredients:", TEXT_TYPE_NAME);
     }
 
     static Object initLabel6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "- 1Egg (boiled,because you only need the egg yolk which ", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "- 1Egg (boiled,because you only need the egg yolk which ", TEXT_TYPE_NAME);
     }
 
     static Object initLabel6Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "- 1Egg (boiled,because you only need the egg yolk which ", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "- 1Egg (boiled,because you only need the egg yolk which ", TEXT_TYPE_NAME);
     }
 
     static Object initLabel7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "should be crushed)", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "should be crushed)", TEXT_TYPE_NAME);
     }
 
     static Object initLabel7Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "should be crushed)", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "should be crushed)", TEXT_TYPE_NAME);
     }
 
     static Object initLabel8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "-400 ML of vegetable oil (olive or other oil that you own)", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "-400 ML of vegetable oil (olive or other oil that you own)", TEXT_TYPE_NAME);
     }
 
     static Object initLabel8Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "-400 ML of vegetable oil (olive or other oil that you own)", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "-400 ML of vegetable oil (olive or other oil that you own)", TEXT_TYPE_NAME);
     }
 
     static Object initLabel9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "-60 grams of beewax", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "-60 grams of beewax", TEXT_TYPE_NAME);
     }
 
     static Object initLabel9Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "-60 grams of beewax", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "-60 grams of beewax", TEXT_TYPE_NAME);
     }
 
     static Object initLabel11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "In a pot place the oil, and in it a piece of wax melt over low", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "In a pot place the oil, and in it a piece of wax melt over low", TEXT_TYPE_NAME);
     }
 
     static Object initLabel11Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "In a pot place the oil, and in it a piece of wax melt over low", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "In a pot place the oil, and in it a piece of wax melt over low", TEXT_TYPE_NAME);
     }
 
     static Object initLabel12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "heat, When you hear the crackling, insert the egg in the oil ", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "heat, When you hear the crackling, insert the egg in the oil ", TEXT_TYPE_NAME);
     }
 
     static Object initLabel12Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "heat, When you hear the crackling, insert the egg in the oil ", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "heat, When you hear the crackling, insert the egg in the oil ", TEXT_TYPE_NAME);
     }
 
     static Object initLabel13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "wax.It will stast to foam and be prepared to quickly remove", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "wax.It will stast to foam and be prepared to quickly remove", TEXT_TYPE_NAME);
     }
 
     static Object initLabel13Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "wax.It will stast to foam and be prepared to quickly remove", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "wax.It will stast to foam and be prepared to quickly remove", TEXT_TYPE_NAME);
     }
 
     static Object initLabel15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "the pan from the heat.", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "the pan from the heat.", TEXT_TYPE_NAME);
     }
 
     static Object initLabel15Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "the pan from the heat.", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "the pan from the heat.", TEXT_TYPE_NAME);
     }
 
     static Object initLabel16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "When the oil is to settle ,then turn it back on the fire and", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "When the oil is to settle ,then turn it back on the fire and", TEXT_TYPE_NAME);
     }
 
     static Object initLabel16Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "When the oil is to settle ,then turn it back on the fire and", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "When the oil is to settle ,then turn it back on the fire and", TEXT_TYPE_NAME);
     }
 
     static Object initLabel17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "continue, stissing constantly, add egg yolk . ", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "continue, stissing constantly, add egg yolk . ", TEXT_TYPE_NAME);
     }
 
     static Object initLabel17Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "continue, stissing constantly, add egg yolk . ", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "continue, stissing constantly, add egg yolk . ", TEXT_TYPE_NAME);
     }
 
     static Object initLabel18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "The mixture should change color and become dark brown.", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "The mixture should change color and become dark brown.", TEXT_TYPE_NAME);
     }
 
     static Object initLabel18Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "The mixture should change color and become dark brown.", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "The mixture should change color and become dark brown.", TEXT_TYPE_NAME);
     }
 
     static Object initLabel19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "Then remove from heat and leave for 20 minures to rest.", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "Then remove from heat and leave for 20 minures to rest.", TEXT_TYPE_NAME);
     }
 
     static Object initLabel19Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "Then remove from heat and leave for 20 minures to rest.", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "Then remove from heat and leave for 20 minures to rest.", TEXT_TYPE_NAME);
     }
 
     static Object initLabel20() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Strain through cheesecloth and discard the yolk crumbs.", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Strain through cheesecloth and discard the yolk crumbs.", TEXT_TYPE_NAME);
     }
 
     static Object initLabel20Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Strain through cheesecloth and discard the yolk crumbs.", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Strain through cheesecloth and discard the yolk crumbs.", TEXT_TYPE_NAME);
     }
 
     static Object initLabel21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT, "When the fat has cooled,place it in a jar, in the refrigerator ", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT, "When the fat has cooled,place it in a jar, in the refrigerator ", TEXT_TYPE_NAME);
     }
 
     static Object initLabel21Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT, "When the fat has cooled,place it in a jar, in the refrigerator ", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT, "When the fat has cooled,place it in a jar, in the refrigerator ", TEXT_TYPE_NAME);
     }
 
     static Object initLabel22() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT, "can cost up to ten months.", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT, "can cost up to ten months.", TEXT_TYPE_NAME);
     }
 
     static Object initLabel22Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT, "can cost up to ten months.", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT, "can cost up to ten months.", TEXT_TYPE_NAME);
     }
 
     static Object initLabel23() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "If you have problems  with bronchitis and ulcers , consume ", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "If you have problems  with bronchitis and ulcers , consume ", TEXT_TYPE_NAME);
     }
 
     static Object initLabel23Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "If you have problems  with bronchitis and ulcers , consume ", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "If you have problems  with bronchitis and ulcers , consume ", TEXT_TYPE_NAME);
     }
 
     static Object initLabel24() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "half tablespoons fat three times a day before each meal.", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "half tablespoons fat three times a day before each meal.", TEXT_TYPE_NAME);
     }
 
     static Object initLabel24Fallback() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "half tablespoons fat three times a day before each meal.", TEXT_PROPERTY);
+        return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "half tablespoons fat three times a day before each meal.", TEXT_TYPE_NAME);
     }
 
     public void androidLogForm(Object message) {
