@@ -352,12 +352,12 @@ public class Screen14 extends Form implements Runnable {
             TOAST_CLASS = Toast.class;
             REPL = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
             SCREEN14_NAME = (SimpleSymbol) new SimpleSymbol("Screen14").readResolve();
-            OPEN_BRACKET_LOCATION = ThreadLocation.getInstance(OPEN_BRACKET_SYMBOL, (Object) null);
-            BLOCK_ID_INDICATOR_LOCATION = ThreadLocation.getInstance(BLOCK_ID_INDICATOR_SYMBOL, (Object) null);
-            RETURN_TAG_ENDER_LOCATION = ThreadLocation.getInstance(RETURN_TAG_ENDER_SYMBOL, (Object) null);
-            FAILURE_LOCATION = ThreadLocation.getInstance(FAILURE_SYMBOL, (Object) null);
-            RESULT_INDICATOR_LOCATION = ThreadLocation.getInstance(RESULT_INDICATOR_SYMBOL, (Object) null);
-            CLOSE_BRACKET_LOCATION = ThreadLocation.getInstance(CLOSE_BRACKET_SYMBOL, (Object) null);
+            OPEN_BRACKET_LOCATION = ThreadLocation.getInstance(OPEN_BRACKET_SYMBOL, null);
+            BLOCK_ID_INDICATOR_LOCATION = ThreadLocation.getInstance(BLOCK_ID_INDICATOR_SYMBOL, null);
+            RETURN_TAG_ENDER_LOCATION = ThreadLocation.getInstance(RETURN_TAG_ENDER_SYMBOL, null);
+            FAILURE_LOCATION = ThreadLocation.getInstance(FAILURE_SYMBOL, null);
+            RESULT_INDICATOR_LOCATION = ThreadLocation.getInstance(RESULT_INDICATOR_SYMBOL, null);
+            CLOSE_BRACKET_LOCATION = ThreadLocation.getInstance(CLOSE_BRACKET_SYMBOL, null);
         } catch (Throwable th) {
             throw rethrow(th);
         }
