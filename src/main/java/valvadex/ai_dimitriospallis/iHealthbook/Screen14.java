@@ -790,10 +790,9 @@ public class Screen14 extends Form implements Runnable {
                     Object[] messageParts = new Object[9];
                     Procedure procedure = Scheme.applyToArgs;
                     Procedure procedure2 = GetNamedPart.getNamedPart;
-                    Location location = OPEN_BRACKET_LOCATION;
                     Object openBracket;
                     try {
-                        openBracket = location.get();
+                        openBracket = OPEN_BRACKET_LOCATION.get();
                     } catch (UnboundLocationException e6) {
                         e6.setLine("/tmp/runtime8568427767326050977.scm", 385, 33);
                         throw e6;
@@ -802,10 +801,9 @@ public class Screen14 extends Form implements Runnable {
                     messageParts[1] = "Problem";
                     Procedure procedure3 = Scheme.applyToArgs;
                     Procedure procedure4 = GetNamedPart.getNamedPart;
-                    Location location2 = BLOCK_ID_INDICATOR_LOCATION;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = location2.get();
+                        blockIdIndicator = BLOCK_ID_INDICATOR_LOCATION.get();
                     } catch (UnboundLocationException e5) {
                         e5.setLine("/tmp/runtime8568427767326050977.scm", 387, 33);
                         throw e5;
@@ -814,10 +812,9 @@ public class Screen14 extends Form implements Runnable {
                     messageParts[3] = "0";
                     Procedure procedure5 = Scheme.applyToArgs;
                     Procedure procedure6 = GetNamedPart.getNamedPart;
-                    Location location3 = RETURN_TAG_ENDER_LOCATION;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = location3.get();
+                        returnTagEnder = RETURN_TAG_ENDER_LOCATION.get();
                     } catch (UnboundLocationException e4) {
                         e4.setLine("/tmp/runtime8568427767326050977.scm", 389, 33);
                         throw e4;
@@ -825,10 +822,9 @@ public class Screen14 extends Form implements Runnable {
                     messageParts[4] = procedure5.apply1(procedure6.apply2(returnTagEnder, GET));
                     Procedure procedure7 = Scheme.applyToArgs;
                     Procedure procedure8 = GetNamedPart.getNamedPart;
-                    Location location4 = FAILURE_LOCATION;
                     Object failure;
                     try {
-                        failure = location4.get();
+                        failure = FAILURE_LOCATION.get();
                     } catch (UnboundLocationException e3) {
                         e3.setLine("/tmp/runtime8568427767326050977.scm", 390, 33);
                         throw e3;
@@ -836,10 +832,9 @@ public class Screen14 extends Form implements Runnable {
                     messageParts[5] = procedure7.apply1(procedure8.apply2(failure, GET));
                     Procedure procedure9 = Scheme.applyToArgs;
                     Procedure procedure10 = GetNamedPart.getNamedPart;
-                    Location location5 = RESULT_INDICATOR_LOCATION;
                     Object resultIndicator;
                     try {
-                        resultIndicator = location5.get();
+                        resultIndicator = RESULT_INDICATOR_LOCATION.get();
                     } catch (UnboundLocationException e2) {
                         e2.setLine("/tmp/runtime8568427767326050977.scm", 391, 33);
                         throw e2;
@@ -848,10 +843,9 @@ public class Screen14 extends Form implements Runnable {
                     messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
                     Procedure procedure11 = Scheme.applyToArgs;
                     Procedure procedure12 = GetNamedPart.getNamedPart;
-                    Location location6 = CLOSE_BRACKET_LOCATION;
                     Object closeBracket;
                     try {
-                        closeBracket = location6.get();
+                        closeBracket = CLOSE_BRACKET_LOCATION.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime8568427767326050977.scm", 393, 33);
                         throw e;
