@@ -404,8 +404,7 @@ public class Screen13 extends Form implements Runnable {
 
    public Object lookupHandler(Object componentName, Object eventName) {
       SimpleSymbol componentSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
-      Object result = this.lookupInFormEnvironment(componentSymbol);
-      return result;
+      return this.lookupInFormEnvironment(componentSymbol);
    }
 
    @Override
@@ -493,12 +492,10 @@ public class Screen13 extends Form implements Runnable {
       while (sym2 != LList.Empty) {
          Pair pair = (Pair)sym2;
          sym2 = pair.getCdr();
-         Object sym = pair.getCar();
-         sb = Pair.make(misc.symbol$To$String((Symbol)sym), sb);
+         sb = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), sb);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(sb));
-      return misc.string$To$Symbol((CharSequence)joined);
+      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(sb)));
    }
 
    public final void run(CallContext $ctx) throws Throwable {
@@ -520,153 +517,133 @@ public class Screen13 extends Form implements Runnable {
       runtimeModule.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundImageSymbol, "mylotion.jpg", textTypeSymbol);
-         Object init_prop_result = runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Lotion against hair loss", textTypeSymbol);
-         Values.writeValues(init_prop_result, $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Lotion against hair loss", textTypeSymbol), $result);
       } else {
          this.addToFormDoAfterCreation(new Promise(titleThunk));
       }
 
       this.Label18 = null;
-      Object component_reference;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         component_reference = runtime.addComponentWithinRepl(screenSymbol, label18ReplType, label18Symbol, label18ReplThunk);
-         Values.writeValues(component_reference, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label18ReplType, label18Symbol, label18ReplThunk), $result);
       } else {
          this.addToComponents(screenSymbol, label18Type, label18Symbol, label18Thunk);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         component_reference = runtime.addComponentWithinRepl(screenSymbol, label1ReplType, label1Symbol, Boolean.FALSE);
-         Values.writeValues(component_reference, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label1ReplType, label1Symbol, Boolean.FALSE), $result);
       } else {
          this.addToComponents(screenSymbol, label1Type, label1Symbol, Boolean.FALSE);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         component_reference = runtime.addComponentWithinRepl(screenSymbol, label2ReplType, label2Symbol, label2ReplThunk);
-         Values.writeValues(component_reference, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label2ReplType, label2Symbol, label2ReplThunk), $result);
       } else {
          this.addToComponents(screenSymbol, label2Type, label2Symbol, label2Thunk);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         component_reference = runtime.addComponentWithinRepl(screenSymbol, label3ReplType, label3Symbol, label3ReplThunk);
-         Values.writeValues(component_reference, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label3ReplType, label3Symbol, label3ReplThunk), $result);
       } else {
          this.addToComponents(screenSymbol, label3Type, label3Symbol, label3Thunk);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         component_reference = runtime.addComponentWithinRepl(screenSymbol, label4ReplType, label4Symbol, label4ReplThunk);
-         Values.writeValues(component_reference, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label4ReplType, label4Symbol, label4ReplThunk), $result);
       } else {
          this.addToComponents(screenSymbol, label4Type, label4Symbol, label4Thunk);
       }
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         component_reference = runtime.addComponentWithinRepl(screenSymbol, label5ReplType, label5Symbol, label5ReplThunk);
-         Values.writeValues(component_reference, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label5ReplType, label5Symbol, label5ReplThunk), $result);
       } else {
          this.addToComponents(screenSymbol, label5Type, label5Symbol, label5Thunk);
       }
 
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         component_reference = runtime.addComponentWithinRepl(screenSymbol, label6ReplType, label6Symbol, label6ReplThunk);
-         Values.writeValues(component_reference, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label6ReplType, label6Symbol, label6ReplThunk), $result);
       } else {
          this.addToComponents(screenSymbol, label6Type, label6Symbol, label6Thunk);
       }
 
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         component_reference = runtime.addComponentWithinRepl(screenSymbol, label7ReplType, label7Symbol, label7ReplThunk);
-         Values.writeValues(component_reference, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label7ReplType, label7Symbol, label7ReplThunk), $result);
       } else {
          this.addToComponents(screenSymbol, label7Type, label7Symbol, label7Thunk);
       }
 
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         component_reference = runtime.addComponentWithinRepl(screenSymbol, label8ReplType, label8Symbol, label8ReplThunk);
-         Values.writeValues(component_reference, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label8ReplType, label8Symbol, label8ReplThunk), $result);
       } else {
          this.addToComponents(screenSymbol, label8Type, label8Symbol, label8Thunk);
       }
 
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         component_reference = runtime.addComponentWithinRepl(screenSymbol, label9ReplType, label9Symbol, label9ReplThunk);
-         Values.writeValues(component_reference, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label9ReplType, label9Symbol, label9ReplThunk), $result);
       } else {
          this.addToComponents(screenSymbol, label9Type, label9Symbol, label9Thunk);
       }
 
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         component_reference = runtime.addComponentWithinRepl(screenSymbol, label10ReplType, label10Symbol, label10ReplThunk);
-         Values.writeValues(component_reference, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label10ReplType, label10Symbol, label10ReplThunk), $result);
       } else {
          this.addToComponents(screenSymbol, label10Type, label10Symbol, label10Thunk);
       }
 
       this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         component_reference = runtime.addComponentWithinRepl(screenSymbol, label11ReplType, label11Symbol, label11ReplThunk);
-         Values.writeValues(component_reference, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label11ReplType, label11Symbol, label11ReplThunk), $result);
       } else {
          this.addToComponents(screenSymbol, label11Type, label11Symbol, label11Thunk);
       }
 
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         component_reference = runtime.addComponentWithinRepl(screenSymbol, label12ReplType, label12Symbol, label12ReplThunk);
-         Values.writeValues(component_reference, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label12ReplType, label12Symbol, label12ReplThunk), $result);
       } else {
          this.addToComponents(screenSymbol, label12Type, label12Symbol, label12Thunk);
       }
 
       this.Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         component_reference = runtime.addComponentWithinRepl(screenSymbol, label13ReplType, label13Symbol, label13ReplThunk);
-         Values.writeValues(component_reference, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label13ReplType, label13Symbol, label13ReplThunk), $result);
       } else {
          this.addToComponents(screenSymbol, label13Type, label13Symbol, label13Thunk);
       }
 
       this.Label14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         component_reference = runtime.addComponentWithinRepl(screenSymbol, label14ReplType, label14Symbol, label14ReplThunk);
-         Values.writeValues(component_reference, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label14ReplType, label14Symbol, label14ReplThunk), $result);
       } else {
          this.addToComponents(screenSymbol, label14Type, label14Symbol, label14Thunk);
       }
 
       this.Label15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         component_reference = runtime.addComponentWithinRepl(screenSymbol, label15ReplType, label15Symbol, label15ReplThunk);
-         Values.writeValues(component_reference, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label15ReplType, label15Symbol, label15ReplThunk), $result);
       } else {
          this.addToComponents(screenSymbol, label15Type, label15Symbol, label15Thunk);
       }
 
       this.Label16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         component_reference = runtime.addComponentWithinRepl(screenSymbol, label16ReplType, label16Symbol, label16ReplThunk);
-         Values.writeValues(component_reference, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label16ReplType, label16Symbol, label16ReplThunk), $result);
       } else {
          this.addToComponents(screenSymbol, label16Type, label16Symbol, label16Thunk);
       }
 
       this.Label17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         component_reference = runtime.addComponentWithinRepl(screenSymbol, label17ReplType, label17Symbol, label17ReplThunk);
-         Values.writeValues(component_reference, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label17ReplType, label17Symbol, label17ReplThunk), $result);
       } else {
          this.addToComponents(screenSymbol, label17Type, label17Symbol, label17Thunk);
       }
