@@ -379,32 +379,32 @@ public class Screen13 extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-      SimpleSymbol component = misc.string$To$Symbol(componentName);
-      if (!this.isBoundInFormEnvironment(component)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (!this.isBoundInFormEnvironment(componentSymbol)) {
          EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
          return false;
-      } else if (this.lookupInFormEnvironment(component) != componentObject) {
+      } else if (this.lookupInFormEnvironment(componentSymbol) != componentObject) {
          return false;
       } else {
-         Object thunk = this.lookupHandler(componentName, eventName);
-         boolean z;
+         Object handler = this.lookupHandler(componentName, eventName);
+         boolean handled;
          try {
-            Scheme.apply.apply2(thunk, LList.makeList(args, 0));
-            z = true;
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            handled = true;
          } catch (Throwable exception) {
             this.androidLogForm(exception.getMessage());
             exception.printStackTrace();
             this.processException(exception);
-            z = false;
+            handled = false;
          }
 
-         return z;
+         return handled;
       }
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {
-      SimpleSymbol componentSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
-      return this.lookupInFormEnvironment(componentSymbol);
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
+      return this.lookupInFormEnvironment(handlerSymbol);
    }
 
    @Override
@@ -486,16 +486,16 @@ public class Screen13 extends Form implements Runnable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
-      LList sb = LList.Empty;
+      LList names = LList.Empty;
 
-      Object sym2 = symbols;
-      while (sym2 != LList.Empty) {
-         Pair pair = (Pair)sym2;
-         sym2 = pair.getCdr();
-         sb = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), sb);
+      Object rest = symbols;
+      while (rest != LList.Empty) {
+         Pair pair = (Pair)rest;
+         rest = pair.getCdr();
+         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
 
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(sb)));
+      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
    }
 
    public final void run(CallContext $ctx) throws Throwable {
