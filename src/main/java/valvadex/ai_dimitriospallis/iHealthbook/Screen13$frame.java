@@ -317,7 +317,7 @@ public class Screen13$frame extends ModuleBody
                 $main.$define();
                 return Values.empty;
             case 16:
-                return Screen13.initTitle();
+                return Screen13.initForm();
             case 17:
                 return Screen13.initLabel18Repl();
             case 18:

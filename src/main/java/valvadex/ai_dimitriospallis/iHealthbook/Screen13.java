@@ -135,7 +135,7 @@ public class Screen13 extends Form implements Runnable {
    static final Location failureLocation;
    static final Location resultIndicatorLocation;
    static final Location closeBracketLocation;
-   static ModuleMethod nullValue;
+   static ModuleMethod nullValueThunk;
    public static Screen13 Screen13;
    public LList eventsToRegister;
    public LList componentsToCreate;
@@ -175,7 +175,7 @@ public class Screen13 extends Form implements Runnable {
    public final ModuleMethod processExceptionProc;
    public final ModuleMethod dispatchEvent;
    public final ModuleMethod lookupHandlerProc;
-   static ModuleMethod titleThunk;
+   static ModuleMethod formThunk;
    static ModuleMethod label18ReplThunk;
    static ModuleMethod label18Thunk;
    static ModuleMethod label2ReplThunk;
@@ -430,7 +430,7 @@ public class Screen13 extends Form implements Runnable {
          }
 
          try {
-            this.addToGlobalVars(theNullValueSymbol, nullValue);
+            this.addToGlobalVars(theNullValueSymbol, nullValueThunk);
 
             for (Object varValPairs = lists.reverse(this.globalVarsToCreate); varValPairs != LList.Empty; varValPairs = ((Pair)varValPairs).getCdr()) {
                Object varVal = ((Pair)varValPairs).getCar();
@@ -519,7 +519,7 @@ public class Screen13 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundImageSymbol, "mylotion.jpg", textTypeSymbol);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Lotion against hair loss", textTypeSymbol), $result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(titleThunk));
+         this.addToFormDoAfterCreation(new Promise(formThunk));
       }
 
       this.Label18 = null;
@@ -651,7 +651,7 @@ public class Screen13 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object initTitle() throws Throwable {
+   static Object initForm() throws Throwable {
       runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundImageSymbol, "mylotion.jpg", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Lotion against hair loss", textTypeSymbol);
    }
@@ -822,9 +822,9 @@ public class Screen13 extends Form implements Runnable {
       this.lookupHandlerProc = new ModuleMethod($instance, 13, lookupHandlerSymbol, 8194);
       ModuleMethod nullValueMethod = new ModuleMethod($instance, 14, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime8568427767326050977.scm:546");
-      nullValue = nullValueMethod;
+      nullValueThunk = nullValueMethod;
       this.defineProc = new ModuleMethod($instance, 15, "$define", 0);
-      titleThunk = new ModuleMethod($instance, 16, null, 0);
+      formThunk = new ModuleMethod($instance, 16, null, 0);
       label18ReplThunk = new ModuleMethod($instance, 17, null, 0);
       label18Thunk = new ModuleMethod($instance, 18, null, 0);
       label2ReplThunk = new ModuleMethod($instance, 19, null, 0);
