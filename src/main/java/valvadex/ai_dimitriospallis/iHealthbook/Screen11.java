@@ -1135,8 +1135,7 @@ public class Screen11 extends Form implements Runnable
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    String x = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-    return lookupInFormEnvironment(misc.string$To$Symbol(x));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   // Concatenates the names of the given symbols into one new symbol

@@ -28,7 +28,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -919,75 +918,57 @@ public class Screen18 extends Form implements Runnable {
                      Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)), 5}),
                      showSymbol));
                Object[] parts = new Object[9];
-               Procedure applyToArgs = Scheme.applyToArgs;
-               Procedure getNamedPart = GetNamedPart.getNamedPart;
-               Location location = openBracketLocation;
                Object openBracket;
                try {
-                  openBracket = location.get();
+                  openBracket = openBracketLocation.get();
                } catch (UnboundLocationException e1) {
                   e1.setLine("/tmp/runtime8568427767326050977.scm", 385, 33);
                   throw e1;
                }
-               parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, getSymbol));
+               parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
                parts[1] = "Problem";
-               Procedure applyToArgs1 = Scheme.applyToArgs;
-               Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-               Location location1 = blockIdIndicatorLocation;
                Object blockIdIndicator;
                try {
-                  blockIdIndicator = location1.get();
+                  blockIdIndicator = blockIdIndicatorLocation.get();
                } catch (UnboundLocationException e1) {
                   e1.setLine("/tmp/runtime8568427767326050977.scm", 387, 33);
                   throw e1;
                }
-               parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, getSymbol));
+               parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
                parts[3] = "0";
-               Procedure applyToArgs2 = Scheme.applyToArgs;
-               Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-               Location location2 = returnTagEnderLocation;
                Object returnTagEnder;
                try {
-                  returnTagEnder = location2.get();
+                  returnTagEnder = returnTagEnderLocation.get();
                } catch (UnboundLocationException e1) {
                   e1.setLine("/tmp/runtime8568427767326050977.scm", 389, 33);
                   throw e1;
                }
-               parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, getSymbol));
-               Procedure applyToArgs3 = Scheme.applyToArgs;
-               Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-               Location location3 = failureLocation;
+               parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
                Object failure;
                try {
-                  failure = location3.get();
+                  failure = failureLocation.get();
                } catch (UnboundLocationException e1) {
                   e1.setLine("/tmp/runtime8568427767326050977.scm", 390, 33);
                   throw e1;
                }
-               parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, getSymbol));
-               Procedure applyToArgs4 = Scheme.applyToArgs;
-               Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-               Location location4 = resultIndicatorLocation;
+               parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
                Object resultIndicator;
                try {
-                  resultIndicator = location4.get();
+                  resultIndicator = resultIndicatorLocation.get();
                } catch (UnboundLocationException e1) {
                   e1.setLine("/tmp/runtime8568427767326050977.scm", 391, 33);
                   throw e1;
                }
-               parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, getSymbol));
+               parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
                parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-               Procedure applyToArgs5 = Scheme.applyToArgs;
-               Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-               Location location5 = closeBracketLocation;
                Object closeBracket;
                try {
-                  closeBracket = location5.get();
+                  closeBracket = closeBracketLocation.get();
                } catch (UnboundLocationException e1) {
                   e1.setLine("/tmp/runtime8568427767326050977.scm", 393, 33);
                   throw e1;
                }
-               parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, getSymbol));
+               parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
                ports.display(strings.stringAppend(parts));
                ports.forceOutput();
             }
@@ -1046,9 +1027,8 @@ public class Screen18 extends Form implements Runnable {
          }
          Screen18 = this;
          addToFormEnvironment(screen18Symbol, this);
-         LList events = eventsToRegister;
          Pair pair;
-         for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+         for (Object o = eventsToRegister; o != LList.Empty; o = pair.getCdr()) {
             try {
                pair = (Pair) o;
                o = pair;
@@ -1164,8 +1144,6 @@ public class Screen18 extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object arg0 = symbols;
       while (arg0 != LList.Empty) {
@@ -1184,10 +1162,9 @@ public class Screen18 extends Form implements Runnable {
          } catch (ClassCastException e) {
             throw new WrongType(e, "symbol->string", 1, car);
          }
-         Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-         list = result;
+         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object o = apply.apply2(method, LList.reverseInPlace(list));
+      Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) o;
@@ -1205,30 +1182,18 @@ public class Screen18 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen18$frame frame1 = new Screen18$frame();
       frame1.$main = this;
-      SimpleSymbol symbol = androidLogFormSymbol;
-      android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-      SimpleSymbol symbol1 = addToFormEnvironmentSymbol;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-      SimpleSymbol symbol2 = lookupInFormEnvironmentSymbol;
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-      SimpleSymbol symbol3 = isBoundInFormEnvironmentSymbol;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-      SimpleSymbol symbol4 = addToGlobalVarEnvironmentSymbol;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-      SimpleSymbol symbol5 = addToEventsSymbol;
-      add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-      SimpleSymbol symbol6 = addToComponentsSymbol;
-      add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-      SimpleSymbol symbol7 = addToGlobalVarsSymbol;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-      SimpleSymbol symbol8 = addToFormDoAfterCreationSymbol;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-      SimpleSymbol symbol9 = processExceptionSymbol;
-      process$Mnexception = new ModuleMethod(frame1, 11, symbol9, 4097);
-      SimpleSymbol symbol10 = dispatchEventSymbol;
-      dispatchEvent = new ModuleMethod(frame1, 12, symbol10, 16388);
-      SimpleSymbol symbol11 = lookupHandlerSymbol;
-      lookup$Mnhandler = new ModuleMethod(frame1, 13, symbol11, 8194);
+      android$Mnlog$Mnform = new ModuleMethod(frame1, 1, androidLogFormSymbol, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, addToFormEnvironmentSymbol, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, lookupInFormEnvironmentSymbol, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, isBoundInFormEnvironmentSymbol, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, addToGlobalVarEnvironmentSymbol, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame1, 7, addToEventsSymbol, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, addToComponentsSymbol, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, addToGlobalVarsSymbol, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, addToFormDoAfterCreationSymbol, 4097);
+      process$Mnexception = new ModuleMethod(frame1, 11, processExceptionSymbol, 4097);
+      dispatchEvent = new ModuleMethod(frame1, 12, dispatchEventSymbol, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame1, 13, lookupHandlerSymbol, 8194);
       ModuleMethod method = new ModuleMethod(frame1, 14, null, 0);
       method.setProperty("source-location", "/tmp/runtime8568427767326050977.scm:546");
       nullValueThunk = method;
