@@ -440,8 +440,8 @@ public class Screen18 extends Form implements Runnable {
       runnable.run();
       debugForm = Boolean.FALSE;
       formEnvironment = Environment.make(misc.symbol$To$String(screen18Symbol));
-      FString string = strings.stringAppend(misc.symbol$To$String(screen18Symbol), "-global-vars");
-      globalVarEnvironment = Environment.make(string == null ? null : string.toString());
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen18Symbol), "-global-vars");
+      globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       Screen18 = null;
       formNameSymbol = screen18Symbol;
       eventsToRegister = LList.Empty;
@@ -868,8 +868,9 @@ public class Screen18 extends Form implements Runnable {
          i = 0;
       }
       i++;
-      boolean x = (i & 1) != 0;
-      return (x ? !formEnvironment.isBound(name) : !x) ? defaultValue : formEnvironment.get(name);
+      boolean environmentExists = (i & 1) != 0;
+      return (environmentExists ? !formEnvironment.isBound(name) : !environmentExists) ? defaultValue
+            : formEnvironment.get(name);
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -973,8 +974,8 @@ public class Screen18 extends Form implements Runnable {
                ports.forceOutput();
             }
          } else {
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                   ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                   "End Application");
          }
@@ -1036,10 +1037,11 @@ public class Screen18 extends Form implements Runnable {
                throw new WrongType(e, "arg0", -2, o);
             }
             Object eventInfo = pair.getCar();
-            Object o1 = lists.car.apply1(eventInfo);
-            String componentName = o1 == null ? null : o1.toString();
-            Object o2 = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(this, componentName, o2 == null ? null : o2.toString());
+            Object componentNameObject = lists.car.apply1(eventInfo);
+            String componentName = componentNameObject == null ? null : componentNameObject.toString();
+            Object eventName = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, componentName,
+                  eventName == null ? null : eventName.toString());
          }
          try {
             addToGlobalVars(theNullValueSymbol, nullValueThunk);
@@ -1087,13 +1089,13 @@ public class Screen18 extends Form implements Runnable {
                Object componentName = lists.caddr.apply1(componentInfo);
                lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
-               Object o2 = lists.car.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
                Symbol symbol;
                try {
-                  symbol = (Symbol) o2;
-                  o2 = symbol;
+                  symbol = (Symbol) containerName;
+                  containerName = symbol;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
                Object componentContainer = lookupInFormEnvironment(symbol);
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1164,12 +1166,12 @@ public class Screen18 extends Form implements Runnable {
          }
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+      Object symbolName = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
-         sequence = (CharSequence) o;
+         sequence = (CharSequence) symbolName;
       } catch (ClassCastException e) {
-         throw new WrongType(e, "string->symbol", 1, o);
+         throw new WrongType(e, "string->symbol", 1, symbolName);
       }
       return misc.string$To$Symbol(sequence);
    }
@@ -1248,14 +1250,14 @@ public class Screen18 extends Form implements Runnable {
       CallContext instance = CallContext.getInstance();
       Consumer consumer = instance.consumer;
       instance.consumer = VoidConsumer.instance;
-      Throwable e;
+      Throwable error;
       try {
          run(instance);
-         e = null;
-      } catch (Throwable e1) {
-         e = e1;
+         error = null;
+      } catch (Throwable e) {
+         error = e;
       }
-      ModuleBody.runCleanup(instance, e, consumer);
+      ModuleBody.runCleanup(instance, error, consumer);
    }
 
    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
