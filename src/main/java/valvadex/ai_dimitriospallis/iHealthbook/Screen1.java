@@ -302,17 +302,17 @@ public class Screen1 extends Form implements Runnable
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     addToFormEnvironment(replSymbol, Boolean.FALSE);
-    Object moduleAgain = require.find("com.google.youngandroid.runtime");
-    Runnable runnableAgain;
+    Object module1 = require.find("com.google.youngandroid.runtime");
+    Runnable runnable1;
     try
     {
-      runnableAgain = (Runnable)moduleAgain;
+      runnable1 = (Runnable)module1;
     }
     catch (ClassCastException castError)
     {
-      throw new WrongType(castError, "java.lang.Runnable.run()", 1, moduleAgain);
+      throw new WrongType(castError, "java.lang.Runnable.run()", 1, module1);
     }
-    runnableAgain.run();
+    runnable1.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, screen1BackgroundColor, numberSymbol);

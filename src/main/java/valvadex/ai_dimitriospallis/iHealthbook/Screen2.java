@@ -352,14 +352,14 @@ public class Screen2 extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     addToFormEnvironment(REPL, Boolean.FALSE);
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    Runnable runnableAgain;
+    Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
+    Runnable runnable2;
     try {
-      runnableAgain = (Runnable) runtimeModuleAgain;
+      runnable2 = (Runnable) runtimeModule2;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
+      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeModule2);
     }
-    runnableAgain.run();
+    runnable2.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN2$Mnname, BackgroundColor, SCREEN2$Mnbackground$Mncolor, number$Mntype);
       runtime.setAndCoerceProperty$Ex(SCREEN2$Mnname, BackgroundImage, "IDesign.jpg", text$Mntype);
