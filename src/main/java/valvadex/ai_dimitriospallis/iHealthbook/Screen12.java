@@ -69,102 +69,102 @@ public class Screen12 extends Form implements Runnable {
   static ModuleMethod lambda$Fn19 = null;
   static ModuleMethod lambda$Fn20 = null;
 
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final Class Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final FString Lit11;
-  static final SimpleSymbol Lit12;
-  static final FString Lit13;
-  static final FString Lit14;
-  static final SimpleSymbol Lit15;
-  static final FString Lit16;
-  static final FString Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final FString Lit26;
-  static final PairWithPosition Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit29;
-  static final FString Lit30;
-  static final SimpleSymbol Lit31;
-  static final IntNum Lit32;
-  static final FString Lit33;
-  static final PairWithPosition Lit34;
-  static final SimpleSymbol Lit35;
-  static final FString Lit36;
-  static final SimpleSymbol Lit37;
-  static final IntNum Lit38;
-  static final FString Lit39;
-  static final PairWithPosition Lit40;
-  static final SimpleSymbol Lit41;
-  static final FString Lit42;
-  static final SimpleSymbol Lit43;
-  static final IntNum Lit44;
-  static final FString Lit45;
-  static final PairWithPosition Lit46;
-  static final SimpleSymbol Lit47;
-  static final FString Lit48;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit50;
-  static final FString Lit51;
-  static final PairWithPosition Lit52;
-  static final SimpleSymbol Lit53;
-  static final FString Lit54;
-  static final SimpleSymbol Lit55;
-  static final IntNum Lit56;
-  static final FString Lit57;
-  static final PairWithPosition Lit58;
-  static final SimpleSymbol Lit59;
-  static final FString Lit60;
-  static final SimpleSymbol Lit61;
-  static final IntNum Lit62;
-  static final FString Lit63;
-  static final PairWithPosition Lit64;
-  static final SimpleSymbol Lit65;
-  static final FString Lit66;
-  static final SimpleSymbol Lit67;
-  static final IntNum Lit68;
-  static final FString Lit69;
-  static final PairWithPosition Lit70;
-  static final SimpleSymbol Lit71;
-  static final FString Lit72;
-  static final SimpleSymbol Lit73;
-  static final IntNum Lit74;
-  static final FString Lit75;
-  static final PairWithPosition Lit76;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit95;
+  static final SimpleSymbol SCREEN12_NAME;
+  static final SimpleSymbol REPL;
+  static final Class TOAST_CLASS;
+  static final SimpleSymbol MAKE_TEXT;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol SHOW;
+  static final SimpleSymbol GET;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol BACKGROUND_IMAGE;
+  static final SimpleSymbol TEXT_TYPE_NAME;
+  static final SimpleSymbol TITLE;
+  static final FString LABEL1_REPL_TYPE;
+  static final SimpleSymbol LABEL1;
+  static final FString LABEL1_TYPE;
+  static final FString LABEL2_REPL_TYPE;
+  static final SimpleSymbol LABEL2;
+  static final FString LABEL2_TYPE;
+  static final FString BUTTON2_REPL_TYPE;
+  static final SimpleSymbol BUTTON2;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final IntNum BUTTON2_BACKGROUND_COLOR;
+  static final SimpleSymbol NUMBER_TYPE_NAME;
+  static final SimpleSymbol ENABLED;
+  static final SimpleSymbol BOOLEAN_TYPE_NAME;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol TEXT;
+  static final FString BUTTON2_TYPE;
+  static final PairWithPosition BUTTON2_CLICK_ARG_TYPES;
+  static final SimpleSymbol BUTTON2_CLICK;
+  static final SimpleSymbol CLICK;
+  static final FString BUTTON4_REPL_TYPE;
+  static final SimpleSymbol BUTTON4;
+  static final IntNum BUTTON4_BACKGROUND_COLOR;
+  static final FString BUTTON4_TYPE;
+  static final PairWithPosition BUTTON4_CLICK_ARG_TYPES;
+  static final SimpleSymbol BUTTON4_CLICK;
+  static final FString BUTTON5_REPL_TYPE;
+  static final SimpleSymbol BUTTON5;
+  static final IntNum BUTTON5_BACKGROUND_COLOR;
+  static final FString BUTTON5_TYPE;
+  static final PairWithPosition BUTTON5_CLICK_ARG_TYPES;
+  static final SimpleSymbol BUTTON5_CLICK;
+  static final FString BUTTON6_REPL_TYPE;
+  static final SimpleSymbol BUTTON6;
+  static final IntNum BUTTON6_BACKGROUND_COLOR;
+  static final FString BUTTON6_TYPE;
+  static final PairWithPosition BUTTON6_CLICK_ARG_TYPES;
+  static final SimpleSymbol BUTTON6_CLICK;
+  static final FString BUTTON7_REPL_TYPE;
+  static final SimpleSymbol BUTTON7;
+  static final IntNum BUTTON7_BACKGROUND_COLOR;
+  static final FString BUTTON7_TYPE;
+  static final PairWithPosition BUTTON7_CLICK_ARG_TYPES;
+  static final SimpleSymbol BUTTON7_CLICK;
+  static final FString BUTTON9_REPL_TYPE;
+  static final SimpleSymbol BUTTON9;
+  static final IntNum BUTTON9_BACKGROUND_COLOR;
+  static final FString BUTTON9_TYPE;
+  static final PairWithPosition BUTTON9_CLICK_ARG_TYPES;
+  static final SimpleSymbol BUTTON9_CLICK;
+  static final FString BUTTON1_REPL_TYPE;
+  static final SimpleSymbol BUTTON1;
+  static final IntNum BUTTON1_BACKGROUND_COLOR;
+  static final FString BUTTON1_TYPE;
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
+  static final SimpleSymbol BUTTON1_CLICK;
+  static final FString BUTTON11_REPL_TYPE;
+  static final SimpleSymbol BUTTON11;
+  static final IntNum BUTTON11_BACKGROUND_COLOR;
+  static final FString BUTTON11_TYPE;
+  static final PairWithPosition BUTTON11_CLICK_ARG_TYPES;
+  static final SimpleSymbol BUTTON11_CLICK;
+  static final FString BUTTON12_REPL_TYPE;
+  static final SimpleSymbol BUTTON12;
+  static final IntNum BUTTON12_BACKGROUND_COLOR;
+  static final FString BUTTON12_TYPE;
+  static final PairWithPosition BUTTON12_CLICK_ARG_TYPES;
+  static final SimpleSymbol BUTTON12_CLICK;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+  static final SimpleSymbol PROCESS_EXCEPTION_SYMBOL;
+  static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+  static final SimpleSymbol OPEN_BRACKET_SYMBOL;
+  static final SimpleSymbol BLOCK_ID_INDICATOR_SYMBOL;
+  static final SimpleSymbol RETURN_TAG_ENDER_SYMBOL;
+  static final SimpleSymbol FAILURE_SYMBOL;
+  static final SimpleSymbol RESULT_INDICATOR_SYMBOL;
+  static final SimpleSymbol CLOSE_BRACKET_SYMBOL;
 
   static final Location loc$$Stopen$Mnbracket$St;
   static final Location loc$$Stblock$Mnid$Mnindicator$St;
@@ -227,108 +227,108 @@ public class Screen12 extends Form implements Runnable {
 
   static {
     try {
-      Lit95 = (SimpleSymbol)new SimpleSymbol("*close-bracket*").readResolve();
-      Lit94 = (SimpleSymbol)new SimpleSymbol("*result-indicator*").readResolve();
-      Lit93 = (SimpleSymbol)new SimpleSymbol("*failure*").readResolve();
-      Lit92 = (SimpleSymbol)new SimpleSymbol("*return-tag-ender*").readResolve();
-      Lit91 = (SimpleSymbol)new SimpleSymbol("*block-id-indicator*").readResolve();
-      Lit90 = (SimpleSymbol)new SimpleSymbol("*open-bracket*").readResolve();
-      Lit89 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit88 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit87 = (SimpleSymbol)new SimpleSymbol("process-exception").readResolve();
-      Lit86 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit85 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit84 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit83 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit82 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit81 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit80 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit79 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit78 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit77 = (SimpleSymbol)new SimpleSymbol("Button12$Click").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit76 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_exampleuser/iHealthbook/Screen12.yail", 516099);
-      Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit74 = IntNum.make(16777215);
-      Lit73 = (SimpleSymbol)new SimpleSymbol("Button12").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit71 = (SimpleSymbol)new SimpleSymbol("Button11$Click").readResolve();
-      Lit70 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_exampleuser/iHealthbook/Screen12.yail", 466947);
-      Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit68 = IntNum.make(16777215);
-      Lit67 = (SimpleSymbol)new SimpleSymbol("Button11").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit65 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-      Lit64 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_exampleuser/iHealthbook/Screen12.yail", 413699);
-      Lit63 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit62 = IntNum.make(16777215);
-      Lit61 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit59 = (SimpleSymbol)new SimpleSymbol("Button9$Click").readResolve();
-      Lit58 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_exampleuser/iHealthbook/Screen12.yail", 360451);
-      Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit56 = IntNum.make(16777215);
-      Lit55 = (SimpleSymbol)new SimpleSymbol("Button9").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit53 = (SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve();
-      Lit52 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_exampleuser/iHealthbook/Screen12.yail", 307203);
-      Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit50 = IntNum.make(16777215);
-      Lit49 = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit47 = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
-      Lit46 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_exampleuser/iHealthbook/Screen12.yail", 253955);
-      Lit45 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit44 = IntNum.make(16777215);
-      Lit43 = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit41 = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
-      Lit40 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_exampleuser/iHealthbook/Screen12.yail", 204803);
-      Lit39 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit38 = IntNum.make(16777215);
-      Lit37 = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
-      Lit36 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit35 = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
-      Lit34 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_exampleuser/iHealthbook/Screen12.yail", 151555);
-      Lit33 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit32 = IntNum.make(16777215);
-      Lit31 = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
-      Lit30 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit29 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit28 = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-      Lit27 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_exampleuser/iHealthbook/Screen12.yail", 98307);
-      Lit26 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit25 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit24 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit23 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit22 = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
-      Lit21 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit20 = IntNum.make(16777215);
-      Lit19 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      Lit18 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
-      Lit17 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit16 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit15 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      Lit14 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit13 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit12 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      Lit11 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit10 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("get").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("show").readResolve();
-      Lit4 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("makeText").readResolve();
-      Lit2 = Toast.class;
-      Lit1 = (SimpleSymbol)new SimpleSymbol("repl").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("Screen12").readResolve();
-      loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit90, null);
-      loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit91, null);
-      loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit92, null);
-      loc$$Stfailure$St = ThreadLocation.getInstance(Lit93, null);
-      loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit94, null);
-      loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit95, null);
+      CLOSE_BRACKET_SYMBOL = (SimpleSymbol)new SimpleSymbol("*close-bracket*").readResolve();
+      RESULT_INDICATOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("*result-indicator*").readResolve();
+      FAILURE_SYMBOL = (SimpleSymbol)new SimpleSymbol("*failure*").readResolve();
+      RETURN_TAG_ENDER_SYMBOL = (SimpleSymbol)new SimpleSymbol("*return-tag-ender*").readResolve();
+      BLOCK_ID_INDICATOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("*block-id-indicator*").readResolve();
+      OPEN_BRACKET_SYMBOL = (SimpleSymbol)new SimpleSymbol("*open-bracket*").readResolve();
+      LOOKUP_HANDLER_SYMBOL = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      PROCESS_EXCEPTION_SYMBOL = (SimpleSymbol)new SimpleSymbol("process-exception").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      BUTTON12_CLICK = (SimpleSymbol)new SimpleSymbol("Button12$Click").readResolve();
+      TEXT_TYPE_NAME = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      BUTTON12_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_exampleuser/iHealthbook/Screen12.yail", 516099);
+      BUTTON12_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON12_BACKGROUND_COLOR = IntNum.make(16777215);
+      BUTTON12 = (SimpleSymbol)new SimpleSymbol("Button12").readResolve();
+      BUTTON12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON11_CLICK = (SimpleSymbol)new SimpleSymbol("Button11$Click").readResolve();
+      BUTTON11_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_exampleuser/iHealthbook/Screen12.yail", 466947);
+      BUTTON11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON11_BACKGROUND_COLOR = IntNum.make(16777215);
+      BUTTON11 = (SimpleSymbol)new SimpleSymbol("Button11").readResolve();
+      BUTTON11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_CLICK = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+      BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_exampleuser/iHealthbook/Screen12.yail", 413699);
+      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(16777215);
+      BUTTON1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON9_CLICK = (SimpleSymbol)new SimpleSymbol("Button9$Click").readResolve();
+      BUTTON9_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_exampleuser/iHealthbook/Screen12.yail", 360451);
+      BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON9_BACKGROUND_COLOR = IntNum.make(16777215);
+      BUTTON9 = (SimpleSymbol)new SimpleSymbol("Button9").readResolve();
+      BUTTON9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON7_CLICK = (SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve();
+      BUTTON7_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_exampleuser/iHealthbook/Screen12.yail", 307203);
+      BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON7_BACKGROUND_COLOR = IntNum.make(16777215);
+      BUTTON7 = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
+      BUTTON7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON6_CLICK = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
+      BUTTON6_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_exampleuser/iHealthbook/Screen12.yail", 253955);
+      BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON6_BACKGROUND_COLOR = IntNum.make(16777215);
+      BUTTON6 = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
+      BUTTON6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON5_CLICK = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
+      BUTTON5_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_exampleuser/iHealthbook/Screen12.yail", 204803);
+      BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON5_BACKGROUND_COLOR = IntNum.make(16777215);
+      BUTTON5 = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
+      BUTTON5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON4_CLICK = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
+      BUTTON4_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_exampleuser/iHealthbook/Screen12.yail", 151555);
+      BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON4_BACKGROUND_COLOR = IntNum.make(16777215);
+      BUTTON4 = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
+      BUTTON4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      BUTTON2_CLICK = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
+      BUTTON2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1403450087639_0.2851787785807871-0/youngandroidproject/../src/valvadex/ai_exampleuser/iHealthbook/Screen12.yail", 98307);
+      BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      BOOLEAN_TYPE_NAME = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      ENABLED = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
+      NUMBER_TYPE_NAME = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      BUTTON2_BACKGROUND_COLOR = IntNum.make(16777215);
+      BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      BUTTON2 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
+      BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+      LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      BACKGROUND_IMAGE = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      GET = (SimpleSymbol)new SimpleSymbol("get").readResolve();
+      SHOW = (SimpleSymbol)new SimpleSymbol("show").readResolve();
+      GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      MAKE_TEXT = (SimpleSymbol)new SimpleSymbol("makeText").readResolve();
+      TOAST_CLASS = Toast.class;
+      REPL = (SimpleSymbol)new SimpleSymbol("repl").readResolve();
+      SCREEN12_NAME = (SimpleSymbol)new SimpleSymbol("Screen12").readResolve();
+      loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(OPEN_BRACKET_SYMBOL, null);
+      loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(BLOCK_ID_INDICATOR_SYMBOL, null);
+      loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(RETURN_TAG_ENDER_SYMBOL, null);
+      loc$$Stfailure$St = ThreadLocation.getInstance(FAILURE_SYMBOL, null);
+      loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(RESULT_INDICATOR_SYMBOL, null);
+      loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(CLOSE_BRACKET_SYMBOL, null);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -338,352 +338,352 @@ public class Screen12 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN12_NAME));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN12_NAME), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen12 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SCREEN12_NAME;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    addToFormEnvironment(Lit1, Boolean.FALSE);
+    addToFormEnvironment(REPL, Boolean.FALSE);
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "allbymyself.jpg", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Keep the Doctor away", Lit9), $result);
+      runtime.setAndCoerceProperty$Ex(SCREEN12_NAME, BACKGROUND_IMAGE, "allbymyself.jpg", TEXT_TYPE_NAME);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN12_NAME, TITLE, "Keep the Doctor away", TEXT_TYPE_NAME), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit12, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, LABEL1_REPL_TYPE, LABEL1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit13, Lit12, Boolean.FALSE);
+      addToComponents(SCREEN12_NAME, LABEL1_TYPE, LABEL1, Boolean.FALSE);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, LABEL2_REPL_TYPE, LABEL2, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit16, Lit15, Boolean.FALSE);
+      addToComponents(SCREEN12_NAME, LABEL2_TYPE, LABEL2, Boolean.FALSE);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON2_REPL_TYPE, BUTTON2, lambda$Fn3), $result);
     } else {
-      addToComponents(Lit0, Lit26, Lit18, lambda$Fn4);
+      addToComponents(SCREEN12_NAME, BUTTON2_TYPE, BUTTON2, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit28, Button2$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, Button2$Click);
     } else {
-      addToFormEnvironment(Lit28, Button2$Click);
+      addToFormEnvironment(BUTTON2_CLICK, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit18, Lit29);
+      addToEvents(BUTTON2, CLICK);
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON4_REPL_TYPE, BUTTON4, lambda$Fn5), $result);
     } else {
-      addToComponents(Lit0, Lit33, Lit31, lambda$Fn6);
+      addToComponents(SCREEN12_NAME, BUTTON4_TYPE, BUTTON4, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit35, Button4$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, Button4$Click);
     } else {
-      addToFormEnvironment(Lit35, Button4$Click);
+      addToFormEnvironment(BUTTON4_CLICK, Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
-      addToEvents(Lit31, Lit29);
+      addToEvents(BUTTON4, CLICK);
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON5_REPL_TYPE, BUTTON5, lambda$Fn7), $result);
     } else {
-      addToComponents(Lit0, Lit39, Lit37, lambda$Fn8);
+      addToComponents(SCREEN12_NAME, BUTTON5_TYPE, BUTTON5, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit41, Button5$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, Button5$Click);
     } else {
-      addToFormEnvironment(Lit41, Button5$Click);
+      addToFormEnvironment(BUTTON5_CLICK, Button5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
     } else {
-      addToEvents(Lit37, Lit29);
+      addToEvents(BUTTON5, CLICK);
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON6_REPL_TYPE, BUTTON6, lambda$Fn9), $result);
     } else {
-      addToComponents(Lit0, Lit45, Lit43, lambda$Fn10);
+      addToComponents(SCREEN12_NAME, BUTTON6_TYPE, BUTTON6, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit47, Button6$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, Button6$Click);
     } else {
-      addToFormEnvironment(Lit47, Button6$Click);
+      addToFormEnvironment(BUTTON6_CLICK, Button6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
     } else {
-      addToEvents(Lit43, Lit29);
+      addToEvents(BUTTON6, CLICK);
     }
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON7_REPL_TYPE, BUTTON7, lambda$Fn11), $result);
     } else {
-      addToComponents(Lit0, Lit51, Lit49, lambda$Fn12);
+      addToComponents(SCREEN12_NAME, BUTTON7_TYPE, BUTTON7, lambda$Fn12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit53, Button7$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON7_CLICK, Button7$Click);
     } else {
-      addToFormEnvironment(Lit53, Button7$Click);
+      addToFormEnvironment(BUTTON7_CLICK, Button7$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
     } else {
-      addToEvents(Lit49, Lit29);
+      addToEvents(BUTTON7, CLICK);
     }
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON9_REPL_TYPE, BUTTON9, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit0, Lit57, Lit55, lambda$Fn14);
+      addToComponents(SCREEN12_NAME, BUTTON9_TYPE, BUTTON9, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit59, Button9$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON9_CLICK, Button9$Click);
     } else {
-      addToFormEnvironment(Lit59, Button9$Click);
+      addToFormEnvironment(BUTTON9_CLICK, Button9$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
     } else {
-      addToEvents(Lit55, Lit29);
+      addToEvents(BUTTON9, CLICK);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON1_REPL_TYPE, BUTTON1, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit0, Lit63, Lit61, lambda$Fn16);
+      addToComponents(SCREEN12_NAME, BUTTON1_TYPE, BUTTON1, lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit65, Button1$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
     } else {
-      addToFormEnvironment(Lit65, Button1$Click);
+      addToFormEnvironment(BUTTON1_CLICK, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit61, Lit29);
+      addToEvents(BUTTON1, CLICK);
     }
     Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON11_REPL_TYPE, BUTTON11, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit0, Lit69, Lit67, lambda$Fn18);
+      addToComponents(SCREEN12_NAME, BUTTON11_TYPE, BUTTON11, lambda$Fn18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit71, Button11$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON11_CLICK, Button11$Click);
     } else {
-      addToFormEnvironment(Lit71, Button11$Click);
+      addToFormEnvironment(BUTTON11_CLICK, Button11$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
     } else {
-      addToEvents(Lit67, Lit29);
+      addToEvents(BUTTON11, CLICK);
     }
     Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON12_REPL_TYPE, BUTTON12, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit0, Lit75, Lit73, lambda$Fn20);
+      addToComponents(SCREEN12_NAME, BUTTON12_TYPE, BUTTON12, lambda$Fn20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit77, Button12$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON12_CLICK, Button12$Click);
     } else {
-      addToFormEnvironment(Lit77, Button12$Click);
+      addToFormEnvironment(BUTTON12_CLICK, Button12$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
     } else {
-      addToEvents(Lit73, Lit29);
+      addToEvents(BUTTON12, CLICK);
     }
     runtime.initRuntime();
   }
 
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "allbymyself.jpg", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Keep the Doctor away", Lit9);
+    runtime.setAndCoerceProperty$Ex(SCREEN12_NAME, BACKGROUND_IMAGE, "allbymyself.jpg", TEXT_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(SCREEN12_NAME, TITLE, "Keep the Doctor away", TEXT_TYPE_NAME);
   }
 
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit25, "iWonder Balm", Lit9);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "iWonder Balm", TEXT_TYPE_NAME);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit25, "iWonder Balm", Lit9);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "iWonder Balm", TEXT_TYPE_NAME);
   }
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen14"), Lit27, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen14"), BUTTON2_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit19, Lit32, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit22, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit24, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit25, "Natural antibiotic", Lit9);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "Natural antibiotic", TEXT_TYPE_NAME);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit19, Lit32, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit22, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit24, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit25, "Natural antibiotic", Lit9);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "Natural antibiotic", TEXT_TYPE_NAME);
   }
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Natural antibiotic"), Lit34, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Natural antibiotic"), BUTTON4_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit19, Lit38, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit22, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit24, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit25, "Natural deodorant", Lit9);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "Natural deodorant", TEXT_TYPE_NAME);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit19, Lit38, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit22, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit24, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit25, "Natural deodorant", Lit9);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "Natural deodorant", TEXT_TYPE_NAME);
   }
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Natural deodorant"), Lit40, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Natural deodorant"), BUTTON5_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit19, Lit44, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit24, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit25, "No Stress", Lit9);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "No Stress", TEXT_TYPE_NAME);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit19, Lit44, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit24, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit25, "No Stress", Lit9);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "No Stress", TEXT_TYPE_NAME);
   }
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No Stress"), Lit46, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No Stress"), BUTTON6_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit19, Lit50, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit22, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit24, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit25, "Natural Sunscreen", Lit9);
+    runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON7, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "Natural Sunscreen", TEXT_TYPE_NAME);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit19, Lit50, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit22, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit24, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit25, "Natural Sunscreen", Lit9);
+    runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON7, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "Natural Sunscreen", TEXT_TYPE_NAME);
   }
 
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Natural Sunscreen"), Lit52, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Natural Sunscreen"), BUTTON7_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit19, Lit56, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit22, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit24, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit25, "No more Smoking", Lit9);
+    runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON9, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "No more Smoking", TEXT_TYPE_NAME);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit19, Lit56, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit22, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit24, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit25, "No more Smoking", Lit9);
+    runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON9, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "No more Smoking", TEXT_TYPE_NAME);
   }
 
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No more Smoking"), Lit58, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No more Smoking"), BUTTON9_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit19, Lit62, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit22, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit24, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit25, "Lotion against hair loss.", Lit9);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Lotion against hair loss.", TEXT_TYPE_NAME);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit19, Lit62, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit22, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit24, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit25, "Lotion against hair loss.", Lit9);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Lotion against hair loss.", TEXT_TYPE_NAME);
   }
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), Lit64, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit19, Lit68, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit22, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit24, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit25, "The Secret", Lit9);
+    runtime.setAndCoerceProperty$Ex(BUTTON11, BACKGROUND_COLOR, BUTTON11_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON11, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON11, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "The Secret", TEXT_TYPE_NAME);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit19, Lit68, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit22, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit24, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit25, "The Secret", Lit9);
+    runtime.setAndCoerceProperty$Ex(BUTTON11, BACKGROUND_COLOR, BUTTON11_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON11, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON11, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "The Secret", TEXT_TYPE_NAME);
   }
 
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen18"), Lit70, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen18"), BUTTON11_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit19, Lit74, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit24, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit25, "Bacterial destroyer", Lit9);
+    runtime.setAndCoerceProperty$Ex(BUTTON12, BACKGROUND_COLOR, BUTTON12_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "Bacterial destroyer", TEXT_TYPE_NAME);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit19, Lit74, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit24, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit25, "Bacterial destroyer", Lit9);
+    runtime.setAndCoerceProperty$Ex(BUTTON12, BACKGROUND_COLOR, BUTTON12_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
+    runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
+    return runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "Bacterial destroyer", TEXT_TYPE_NAME);
   }
 
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bacterial destroyer"), Lit76, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bacterial destroyer"), BUTTON12_CLICK_ARG_TYPES, "open another screen");
   }
 
   public void androidLogForm(Object message) {
@@ -728,25 +728,25 @@ public class Screen12 extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       ReplApplication.reportError((Throwable) ex);
-      if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
+      if (lookupInFormEnvironment(REPL) != Boolean.FALSE) {
         // inside the companion: toast the message and print it in the reply format
         if (toastAllowed()) {
-          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] {Lit2, Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5}), Lit5));
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] {TOAST_CLASS, MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE)), 5}), SHOW));
           Object[] parts = new Object[9];
-          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), Lit6));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), GET));
           parts[1] = "Problem";
-          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), Lit6));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), GET));
           parts[3] = "0";
-          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(), Lit6));
-          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), Lit6));
-          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), Lit6));
-          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), Lit6));
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(), GET));
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), GET));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), GET));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), GET));
           ports.display(strings.stringAppend(parts));
           ports.forceOutput();
         }
       } else {
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       }
@@ -796,7 +796,7 @@ public class Screen12 extends Form implements Runnable {
         processException(e);
       }
       Screen12 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SCREEN12_NAME, this);
       Object arg0 = events$Mnto$Mnregister;
       while (arg0 != LList.Empty) {
         Pair pair = (Pair) arg0;
@@ -808,7 +808,7 @@ public class Screen12 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(Lit7, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
         arg0 = lists.reverse(global$Mnvars$Mnto$Mncreate);
         while (arg0 != LList.Empty) {
           Pair pair = (Pair) arg0;
@@ -886,18 +886,18 @@ public class Screen12 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen12$frame $instance = new Screen12$frame();
     $instance.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod($instance, 1, Lit78, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, Lit79, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit80, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit81, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, Lit82, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($instance, 7, Lit83, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($instance, 8, Lit84, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, Lit85, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, Lit86, 4097);
-    process$Mnexception = new ModuleMethod($instance, 11, Lit87, 4097);
-    dispatchEvent = new ModuleMethod($instance, 12, Lit88, 16388);
-    lookup$Mnhandler = new ModuleMethod($instance, 13, Lit89, 8194);
+    android$Mnlog$Mnform = new ModuleMethod($instance, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    add$Mnto$Mnevents = new ModuleMethod($instance, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($instance, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    process$Mnexception = new ModuleMethod($instance, 11, PROCESS_EXCEPTION_SYMBOL, 4097);
+    dispatchEvent = new ModuleMethod($instance, 12, DISPATCH_EVENT_SYMBOL, 16388);
+    lookup$Mnhandler = new ModuleMethod($instance, 13, LOOKUP_HANDLER_SYMBOL, 8194);
     ModuleMethod moduleMethod = new ModuleMethod($instance, 14, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8568427767326050977.scm:546");
     lambda$Fn1 = moduleMethod;
@@ -905,31 +905,31 @@ public class Screen12 extends Form implements Runnable {
     lambda$Fn2 = new ModuleMethod($instance, 16, null, 0);
     lambda$Fn3 = new ModuleMethod($instance, 17, null, 0);
     lambda$Fn4 = new ModuleMethod($instance, 18, null, 0);
-    Button2$Click = new ModuleMethod($instance, 19, Lit28, 0);
+    Button2$Click = new ModuleMethod($instance, 19, BUTTON2_CLICK, 0);
     lambda$Fn5 = new ModuleMethod($instance, 20, null, 0);
     lambda$Fn6 = new ModuleMethod($instance, 21, null, 0);
-    Button4$Click = new ModuleMethod($instance, 22, Lit35, 0);
+    Button4$Click = new ModuleMethod($instance, 22, BUTTON4_CLICK, 0);
     lambda$Fn7 = new ModuleMethod($instance, 23, null, 0);
     lambda$Fn8 = new ModuleMethod($instance, 24, null, 0);
-    Button5$Click = new ModuleMethod($instance, 25, Lit41, 0);
+    Button5$Click = new ModuleMethod($instance, 25, BUTTON5_CLICK, 0);
     lambda$Fn9 = new ModuleMethod($instance, 26, null, 0);
     lambda$Fn10 = new ModuleMethod($instance, 27, null, 0);
-    Button6$Click = new ModuleMethod($instance, 28, Lit47, 0);
+    Button6$Click = new ModuleMethod($instance, 28, BUTTON6_CLICK, 0);
     lambda$Fn11 = new ModuleMethod($instance, 29, null, 0);
     lambda$Fn12 = new ModuleMethod($instance, 30, null, 0);
-    Button7$Click = new ModuleMethod($instance, 31, Lit53, 0);
+    Button7$Click = new ModuleMethod($instance, 31, BUTTON7_CLICK, 0);
     lambda$Fn13 = new ModuleMethod($instance, 32, null, 0);
     lambda$Fn14 = new ModuleMethod($instance, 33, null, 0);
-    Button9$Click = new ModuleMethod($instance, 34, Lit59, 0);
+    Button9$Click = new ModuleMethod($instance, 34, BUTTON9_CLICK, 0);
     lambda$Fn15 = new ModuleMethod($instance, 35, null, 0);
     lambda$Fn16 = new ModuleMethod($instance, 36, null, 0);
-    Button1$Click = new ModuleMethod($instance, 37, Lit65, 0);
+    Button1$Click = new ModuleMethod($instance, 37, BUTTON1_CLICK, 0);
     lambda$Fn17 = new ModuleMethod($instance, 38, null, 0);
     lambda$Fn18 = new ModuleMethod($instance, 39, null, 0);
-    Button11$Click = new ModuleMethod($instance, 40, Lit71, 0);
+    Button11$Click = new ModuleMethod($instance, 40, BUTTON11_CLICK, 0);
     lambda$Fn19 = new ModuleMethod($instance, 41, null, 0);
     lambda$Fn20 = new ModuleMethod($instance, 42, null, 0);
-    Button12$Click = new ModuleMethod($instance, 43, Lit77, 0);
+    Button12$Click = new ModuleMethod($instance, 43, BUTTON12_CLICK, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
