@@ -214,64 +214,64 @@ public class Screen12$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 14:
-                return Screen12.lambda2();
+                return Screen12.theNullValueInit();
             case 15:
                 $main.$define();
                 return Values.empty;
             case 16:
-                return Screen12.lambda3();
+                return Screen12.formPropertiesInit();
             case 17:
-                return Screen12.lambda4();
+                return Screen12.button2ReplInit();
             case 18:
-                return Screen12.lambda5();
+                return Screen12.button2Init();
             case 19:
                 return $main.Button2$Click();
             case 20:
-                return Screen12.lambda6();
+                return Screen12.button4ReplInit();
             case 21:
-                return Screen12.lambda7();
+                return Screen12.button4Init();
             case 22:
                 return $main.Button4$Click();
             case 23:
-                return Screen12.lambda8();
+                return Screen12.button5ReplInit();
             case 24:
-                return Screen12.lambda9();
+                return Screen12.button5Init();
             case 25:
                 return $main.Button5$Click();
             case 26:
-                return Screen12.lambda10();
+                return Screen12.button6ReplInit();
             case 27:
-                return Screen12.lambda11();
+                return Screen12.button6Init();
             case 28:
                 return $main.Button6$Click();
             case 29:
-                return Screen12.lambda12();
+                return Screen12.button7ReplInit();
             case 30:
-                return Screen12.lambda13();
+                return Screen12.button7Init();
             case 31:
                 return $main.Button7$Click();
             case 32:
-                return Screen12.lambda14();
+                return Screen12.button9ReplInit();
             case 33:
-                return Screen12.lambda15();
+                return Screen12.button9Init();
             case 34:
                 return $main.Button9$Click();
             case 35:
-                return Screen12.lambda16();
+                return Screen12.button1ReplInit();
             case 36:
-                return Screen12.lambda17();
+                return Screen12.button1Init();
             case 37:
                 return $main.Button1$Click();
             case 38:
-                return Screen12.lambda18();
+                return Screen12.button11ReplInit();
             case 39:
-                return Screen12.lambda19();
+                return Screen12.button11Init();
             case 40:
                 return $main.Button11$Click();
             case 41:
-                return Screen12.lambda20();
+                return Screen12.button12ReplInit();
             case 42:
-                return Screen12.lambda21();
+                return Screen12.button12Init();
             case 43:
                 return $main.Button12$Click();
             default:

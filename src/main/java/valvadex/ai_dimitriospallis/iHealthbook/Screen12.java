@@ -48,26 +48,26 @@ import kawa.standard.require;
 public class Screen12 extends Form implements Runnable {
   public static Screen12 Screen12;
 
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod theNullValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod button2ReplThunk = null;
+  static ModuleMethod button2Thunk = null;
+  static ModuleMethod button4ReplThunk = null;
+  static ModuleMethod button4Thunk = null;
+  static ModuleMethod button5ReplThunk = null;
+  static ModuleMethod button5Thunk = null;
+  static ModuleMethod button6ReplThunk = null;
+  static ModuleMethod button6Thunk = null;
+  static ModuleMethod button7ReplThunk = null;
+  static ModuleMethod button7Thunk = null;
+  static ModuleMethod button9ReplThunk = null;
+  static ModuleMethod button9Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod button11ReplThunk = null;
+  static ModuleMethod button11Thunk = null;
+  static ModuleMethod button12ReplThunk = null;
+  static ModuleMethod button12Thunk = null;
 
   static final SimpleSymbol SCREEN12_NAME;
   static final SimpleSymbol REPL;
@@ -353,7 +353,7 @@ public class Screen12 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN12_NAME, BACKGROUND_IMAGE, "allbymyself.jpg", TEXT_TYPE_NAME);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN12_NAME, TITLE, "Keep the Doctor away", TEXT_TYPE_NAME), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -369,9 +369,9 @@ public class Screen12 extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON2_REPL_TYPE, BUTTON2, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON2_REPL_TYPE, BUTTON2, button2ReplThunk), $result);
     } else {
-      addToComponents(SCREEN12_NAME, BUTTON2_TYPE, BUTTON2, lambda$Fn4);
+      addToComponents(SCREEN12_NAME, BUTTON2_TYPE, BUTTON2, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, Button2$Click);
@@ -385,9 +385,9 @@ public class Screen12 extends Form implements Runnable {
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON4_REPL_TYPE, BUTTON4, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON4_REPL_TYPE, BUTTON4, button4ReplThunk), $result);
     } else {
-      addToComponents(SCREEN12_NAME, BUTTON4_TYPE, BUTTON4, lambda$Fn6);
+      addToComponents(SCREEN12_NAME, BUTTON4_TYPE, BUTTON4, button4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, Button4$Click);
@@ -401,9 +401,9 @@ public class Screen12 extends Form implements Runnable {
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON5_REPL_TYPE, BUTTON5, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON5_REPL_TYPE, BUTTON5, button5ReplThunk), $result);
     } else {
-      addToComponents(SCREEN12_NAME, BUTTON5_TYPE, BUTTON5, lambda$Fn8);
+      addToComponents(SCREEN12_NAME, BUTTON5_TYPE, BUTTON5, button5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, Button5$Click);
@@ -417,9 +417,9 @@ public class Screen12 extends Form implements Runnable {
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON6_REPL_TYPE, BUTTON6, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON6_REPL_TYPE, BUTTON6, button6ReplThunk), $result);
     } else {
-      addToComponents(SCREEN12_NAME, BUTTON6_TYPE, BUTTON6, lambda$Fn10);
+      addToComponents(SCREEN12_NAME, BUTTON6_TYPE, BUTTON6, button6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, Button6$Click);
@@ -433,9 +433,9 @@ public class Screen12 extends Form implements Runnable {
     }
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON7_REPL_TYPE, BUTTON7, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON7_REPL_TYPE, BUTTON7, button7ReplThunk), $result);
     } else {
-      addToComponents(SCREEN12_NAME, BUTTON7_TYPE, BUTTON7, lambda$Fn12);
+      addToComponents(SCREEN12_NAME, BUTTON7_TYPE, BUTTON7, button7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON7_CLICK, Button7$Click);
@@ -449,9 +449,9 @@ public class Screen12 extends Form implements Runnable {
     }
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON9_REPL_TYPE, BUTTON9, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON9_REPL_TYPE, BUTTON9, button9ReplThunk), $result);
     } else {
-      addToComponents(SCREEN12_NAME, BUTTON9_TYPE, BUTTON9, lambda$Fn14);
+      addToComponents(SCREEN12_NAME, BUTTON9_TYPE, BUTTON9, button9Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON9_CLICK, Button9$Click);
@@ -465,9 +465,9 @@ public class Screen12 extends Form implements Runnable {
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON1_REPL_TYPE, BUTTON1, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON1_REPL_TYPE, BUTTON1, button1ReplThunk), $result);
     } else {
-      addToComponents(SCREEN12_NAME, BUTTON1_TYPE, BUTTON1, lambda$Fn16);
+      addToComponents(SCREEN12_NAME, BUTTON1_TYPE, BUTTON1, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
@@ -481,9 +481,9 @@ public class Screen12 extends Form implements Runnable {
     }
     Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON11_REPL_TYPE, BUTTON11, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON11_REPL_TYPE, BUTTON11, button11ReplThunk), $result);
     } else {
-      addToComponents(SCREEN12_NAME, BUTTON11_TYPE, BUTTON11, lambda$Fn18);
+      addToComponents(SCREEN12_NAME, BUTTON11_TYPE, BUTTON11, button11Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON11_CLICK, Button11$Click);
@@ -497,9 +497,9 @@ public class Screen12 extends Form implements Runnable {
     }
     Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON12_REPL_TYPE, BUTTON12, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN12_NAME, BUTTON12_REPL_TYPE, BUTTON12, button12ReplThunk), $result);
     } else {
-      addToComponents(SCREEN12_NAME, BUTTON12_TYPE, BUTTON12, lambda$Fn20);
+      addToComponents(SCREEN12_NAME, BUTTON12_TYPE, BUTTON12, button12Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON12_CLICK, Button12$Click);
@@ -514,19 +514,19 @@ public class Screen12 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object formPropertiesInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN12_NAME, BACKGROUND_IMAGE, "allbymyself.jpg", TEXT_TYPE_NAME);
     return runtime.setAndCoerceProperty$Ex(SCREEN12_NAME, TITLE, "Keep the Doctor away", TEXT_TYPE_NAME);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object button2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON2, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "iWonder Balm", TEXT_TYPE_NAME);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object button2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON2, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
@@ -538,14 +538,14 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen14"), BUTTON2_CLICK_ARG_TYPES, "open another screen");
   }
 
-  static Object lambda6() throws Throwable {
+  static Object button4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON4, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
     return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "Natural antibiotic", TEXT_TYPE_NAME);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object button4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON4, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
@@ -557,14 +557,14 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Natural antibiotic"), BUTTON4_CLICK_ARG_TYPES, "open another screen");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object button5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON5, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
     return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "Natural deodorant", TEXT_TYPE_NAME);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object button5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON5, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
@@ -576,13 +576,13 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Natural deodorant"), BUTTON5_CLICK_ARG_TYPES, "open another screen");
   }
 
-  static Object lambda10() throws Throwable {
+  static Object button6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
     return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "No Stress", TEXT_TYPE_NAME);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object button6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
     return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "No Stress", TEXT_TYPE_NAME);
@@ -593,14 +593,14 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No Stress"), BUTTON6_CLICK_ARG_TYPES, "open another screen");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object button7ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON7, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
     return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "Natural Sunscreen", TEXT_TYPE_NAME);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object button7Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON7, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
@@ -612,14 +612,14 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Natural Sunscreen"), BUTTON7_CLICK_ARG_TYPES, "open another screen");
   }
 
-  static Object lambda14() throws Throwable {
+  static Object button9ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON9, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
     return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "No more Smoking", TEXT_TYPE_NAME);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object button9Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON9, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
@@ -631,14 +631,14 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No more Smoking"), BUTTON9_CLICK_ARG_TYPES, "open another screen");
   }
 
-  static Object lambda16() throws Throwable {
+  static Object button1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON1, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Lotion against hair loss.", TEXT_TYPE_NAME);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON1, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
@@ -650,14 +650,14 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
   }
 
-  static Object lambda18() throws Throwable {
+  static Object button11ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON11, BACKGROUND_COLOR, BUTTON11_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON11, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON11, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
     return runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "The Secret", TEXT_TYPE_NAME);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object button11Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON11, BACKGROUND_COLOR, BUTTON11_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON11, ENABLED, Boolean.FALSE, BOOLEAN_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON11, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
@@ -669,13 +669,13 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen18"), BUTTON11_CLICK_ARG_TYPES, "open another screen");
   }
 
-  static Object lambda20() throws Throwable {
+  static Object button12ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON12, BACKGROUND_COLOR, BUTTON12_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
     return runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "Bacterial destroyer", TEXT_TYPE_NAME);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object button12Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON12, BACKGROUND_COLOR, BUTTON12_BACKGROUND_COLOR, NUMBER_TYPE_NAME);
     runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE_NAME);
     return runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "Bacterial destroyer", TEXT_TYPE_NAME);
@@ -808,7 +808,7 @@ public class Screen12 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
         arg0 = lists.reverse(global$Mnvars$Mnto$Mncreate);
         while (arg0 != LList.Empty) {
           Pair pair = (Pair) arg0;
@@ -878,7 +878,7 @@ public class Screen12 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
-  static Object lambda2() {
+  static Object theNullValueInit() {
     return null;
   }
 
@@ -900,35 +900,35 @@ public class Screen12 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod($instance, 13, LOOKUP_HANDLER_SYMBOL, 8194);
     ModuleMethod moduleMethod = new ModuleMethod($instance, 14, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8568427767326050977.scm:546");
-    lambda$Fn1 = moduleMethod;
+    theNullValueThunk = moduleMethod;
     $define = new ModuleMethod($instance, 15, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($instance, 16, null, 0);
-    lambda$Fn3 = new ModuleMethod($instance, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod($instance, 18, null, 0);
+    formPropertiesThunk = new ModuleMethod($instance, 16, null, 0);
+    button2ReplThunk = new ModuleMethod($instance, 17, null, 0);
+    button2Thunk = new ModuleMethod($instance, 18, null, 0);
     Button2$Click = new ModuleMethod($instance, 19, BUTTON2_CLICK, 0);
-    lambda$Fn5 = new ModuleMethod($instance, 20, null, 0);
-    lambda$Fn6 = new ModuleMethod($instance, 21, null, 0);
+    button4ReplThunk = new ModuleMethod($instance, 20, null, 0);
+    button4Thunk = new ModuleMethod($instance, 21, null, 0);
     Button4$Click = new ModuleMethod($instance, 22, BUTTON4_CLICK, 0);
-    lambda$Fn7 = new ModuleMethod($instance, 23, null, 0);
-    lambda$Fn8 = new ModuleMethod($instance, 24, null, 0);
+    button5ReplThunk = new ModuleMethod($instance, 23, null, 0);
+    button5Thunk = new ModuleMethod($instance, 24, null, 0);
     Button5$Click = new ModuleMethod($instance, 25, BUTTON5_CLICK, 0);
-    lambda$Fn9 = new ModuleMethod($instance, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod($instance, 27, null, 0);
+    button6ReplThunk = new ModuleMethod($instance, 26, null, 0);
+    button6Thunk = new ModuleMethod($instance, 27, null, 0);
     Button6$Click = new ModuleMethod($instance, 28, BUTTON6_CLICK, 0);
-    lambda$Fn11 = new ModuleMethod($instance, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod($instance, 30, null, 0);
+    button7ReplThunk = new ModuleMethod($instance, 29, null, 0);
+    button7Thunk = new ModuleMethod($instance, 30, null, 0);
     Button7$Click = new ModuleMethod($instance, 31, BUTTON7_CLICK, 0);
-    lambda$Fn13 = new ModuleMethod($instance, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod($instance, 33, null, 0);
+    button9ReplThunk = new ModuleMethod($instance, 32, null, 0);
+    button9Thunk = new ModuleMethod($instance, 33, null, 0);
     Button9$Click = new ModuleMethod($instance, 34, BUTTON9_CLICK, 0);
-    lambda$Fn15 = new ModuleMethod($instance, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod($instance, 36, null, 0);
+    button1ReplThunk = new ModuleMethod($instance, 35, null, 0);
+    button1Thunk = new ModuleMethod($instance, 36, null, 0);
     Button1$Click = new ModuleMethod($instance, 37, BUTTON1_CLICK, 0);
-    lambda$Fn17 = new ModuleMethod($instance, 38, null, 0);
-    lambda$Fn18 = new ModuleMethod($instance, 39, null, 0);
+    button11ReplThunk = new ModuleMethod($instance, 38, null, 0);
+    button11Thunk = new ModuleMethod($instance, 39, null, 0);
     Button11$Click = new ModuleMethod($instance, 40, BUTTON11_CLICK, 0);
-    lambda$Fn19 = new ModuleMethod($instance, 41, null, 0);
-    lambda$Fn20 = new ModuleMethod($instance, 42, null, 0);
+    button12ReplThunk = new ModuleMethod($instance, 41, null, 0);
+    button12Thunk = new ModuleMethod($instance, 42, null, 0);
     Button12$Click = new ModuleMethod($instance, 43, BUTTON12_CLICK, 0);
   }
 
